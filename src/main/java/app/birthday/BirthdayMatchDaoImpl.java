@@ -1,0 +1,107 @@
+package app.birthday;
+
+import android.database.Cursor;
+
+import j.x.i_2;
+import j.x.l_2;
+import j.z.a.f;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every insert and query here goes through __db; the anonymous subclass below holds the INSERT
+ * statement and how a row is bound to it.
+ */
+public final class BirthdayMatchDaoImpl implements BirthdayMatchDao {
+  public final i_2 __db;
+
+  public final j.x.b<BirthdayMatch> __insertionAdapterOfBirthdayMatch;
+
+  public BirthdayMatchDaoImpl(i_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfBirthdayMatch = new j.x.b<BirthdayMatch>(__db) {
+      @Override
+      public String d() {
+        // Placeholders 1 to 4 follow this column list, and g() binds them in the same order. A row
+        // whose id already exists is replaced rather than rejected.
+        return "INSERT OR REPLACE INTO `birthday_match` (`id`,`birthdayYours`,`birthdayLovers`,`result`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void g(f stmt, BirthdayMatch value) {
+        // A null id is bound as NULL instead of being unboxed, which would throw.
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+        if (value.getBirthdayYours() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getBirthdayYours());
+        }
+        if (value.getBirthdayLovers() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getBirthdayLovers());
+        }
+        // result is an int and is always bound; it has no null branch.
+        stmt.bindLong(4, value.getResult());
+      }
+    };
+  }
+
+  @Override
+  public void insert(final BirthdayMatch match) {
+    __db.b();
+    __db.c();
+    try {
+      __insertionAdapterOfBirthdayMatch.h(match);
+      __db.r();
+    } finally {
+      __db.g();
+    }
+  }
+
+  @Override
+  public List<BirthdayMatch> getAll() {
+    final String _sql = "select * from birthday_match";
+    final l_2 _statement = l_2.i(_sql, 0);
+    __db.b();
+    final Cursor _cursor = j.x.r.c.b(__db, _statement, false, null);
+    try {
+      // Columns are looked up by name, so their order in the table does not matter.
+      final int _cursorIndexOfId = j.x.r.b.b(_cursor, "id");
+      final int _cursorIndexOfBirthdayYours = j.x.r.b.b(_cursor, "birthdayYours");
+      final int _cursorIndexOfBirthdayLovers = j.x.r.b.b(_cursor, "birthdayLovers");
+      final int _cursorIndexOfResult = j.x.r.b.b(_cursor, "result");
+      // Sized from the row count; an empty table gives an empty list, never null.
+      final List<BirthdayMatch> _result = new ArrayList<BirthdayMatch>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final String _tmpBirthdayYours;
+        _tmpBirthdayYours = _cursor.getString(_cursorIndexOfBirthdayYours);
+        final String _tmpBirthdayLovers;
+        _tmpBirthdayLovers = _cursor.getString(_cursorIndexOfBirthdayLovers);
+        final int _tmpResult;
+        _tmpResult = _cursor.getInt(_cursorIndexOfResult);
+        final BirthdayMatch _item;
+        _item = new BirthdayMatch(_tmpBirthdayYours,_tmpBirthdayLovers,_tmpResult);
+        final Integer _tmpId;
+        // The isNull check keeps a missing id as null rather than reading it as 0.
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // Cursor and statement are released even when mapping a row throws.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

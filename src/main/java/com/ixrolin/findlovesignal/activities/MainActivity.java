@@ -1,0 +1,317 @@
+package com.ixrolin.findlovesignal.activities;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.NavController;
+
+import com.bridetor.after_battery.activity.BatteryOptimizeActivity;
+import com.bridetor.colorcallscreen.activities.ColorCallScreenActivity;
+import com.bridetor.wastickers.activities.WAStickersActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.ixrolin.findlovesignal.R;
+
+import app.ads.AdLoader;
+import app.util.AppUtils;
+import app.util.ToggleManager;
+import j.v.r_2;
+import j.v.v.c;
+import j.v.v.d;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k.a.i.h;
+import k.a.i.k_2;
+import k.a.i.o_2;
+import k.a.i.p_2;
+
+/**
+ * Single host activity whose screens are fragments under nav_host_fragment.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public NavController navController;
+    public c appBarConfiguration;
+    public k.a.i.a interstitialAd;
+    public Bundle extras;
+
+    /**
+     * Both location permissions are requested, but hasLocationPermission checks only the fine one.
+     */
+    public static String[] permissions = {
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
+    };
+
+    public Runnable pendingAction;
+
+    /**
+     * Uses the navigation controller's up handling first and falls back to the default only when
+     * that returns false.
+     */
+    @Override
+    public boolean I() {
+        return d.b(r_2.a(this, R.id.nav_host_fragment), appBarConfiguration)
+                || super.I();
+    }
+
+    /**
+     * Only one action is held at a time, so a second call while a request is open replaces the
+     * first.
+     */
+    public void requestPermissionThen(Runnable action) {
+        if (hasLocationPermission()) {
+            action.run();
+        } else {
+            pendingAction = action;
+            requestMissingPermissions(permissions);
+        }
+    }
+
+    /**
+     * Returns true only when every listed permission is already granted. It returns false whenever
+     * any is missing, even when the SDK check below skips the request.
+     */
+    public boolean requestMissingPermissions(String[] permissions) {
+        List<String> permissionToRequestList = new ArrayList<>();
+        for (String permission : permissions) {
+            if (j.i.b.a.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                permissionToRequestList.add(permission);
+            }
+        }
+
+        if (!permissionToRequestList.isEmpty()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                // Request code 10 must match the check in onRequestPermissionsResult.
+                int permissionRequestCode = 10;
+                requestPermissions(permissionToRequestList.toArray(new String[0]), permissionRequestCode);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 10) {
+            // Only the first result is checked. With both permissions missing, that is the coarse
+            // one. An empty result array counts as denied, and pendingAction then stays set for a
+            // later grant.
+            if (!((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED))) {
+                Log.i("MainActivity", "PERMISSION IS NOT GRANTED");
+            } else {
+                Log.i("MainActivity", "PERMISSION GRANTED");
+                if (pendingAction != null) {
+                    pendingAction.run();
+                    pendingAction = null;
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Looks up views by id, so it must run after setContentView.
+     */
+    public final void configureAds() {
+        u.a.a.a("tibmer configureAds started");
+        k.a.i.b interstitialBuilder = new k.a.i.b(this);
+        interstitialBuilder.a(
+                new k_2());
+        k.a.b.b mainInterstitial = new k.a.b.b("show_admob_inter_main");
+        mainInterstitial.J("id_admob_inter_main");
+        interstitialBuilder.a(mainInterstitial);
+        interstitialBuilder.d((i, ad, s) -> k.a.a.a.a(this, 2131820552));
+        // interstitialAd stays null until this line, which is why showInterstitialAd checks it.
+        interstitialAd = interstitialBuilder.b();
+
+        o_2 mainBannerAd = new k.a.b.d(this, findViewById(R.id.adView), "show_admob_native_banner_main");
+        mainBannerAd.x(s -> k.a.a.a.a(this, 2131820554));
+        // H and G are called through the concrete type, so the reference is cast.
+        k.a.b.d nativeBannerAd = (k.a.b.d) mainBannerAd;
+        nativeBannerAd.H(k.a.b.d.d_2.NATIVE_BANNER);
+        nativeBannerAd.G("id_admob_native_banner_main");
+
+        // custom banner
+        k.a.j.a customBannerController = new k.a.j.a(this, findViewById(R.id.custom_banner_container), "show_custom_banner");
+        customBannerController.H("custom_banner_url", "custom_banner_img");
+
+        h bannerAd = new k.a.b.c(this, findViewById(2131296380), "show_admob_banner_main");
+        bannerAd.B(s -> k.a.a.a.a(this, 2131820550));
+        ((k.a.b.c) bannerAd).J("id_admob_banner_main");
+
+        k.a.b.a.b(3000L, this,
+                "show_admob_inter_main_3sec",
+                "id_admob_inter_main_3sec",
+                (success) -> {
+                    AdLoader adLoader = new AdLoader(this);
+                    // Chained dialogs: the info dialog's callback opens the rate-us dialog, and
+                    // k.a.a.a.a runs only when the rate button was clicked.
+                    k.a.l.a.d rateUsCallback = dialogResult -> {
+                        k.a.m.a.b rateUsDialogController = new k.a.m.a.b(this);
+                        rateUsDialogController.b(rateBtnClicked -> {
+                            if (rateBtnClicked) {
+                                k.a.a.a.a(this, 2131820555);
+                            }
+                        });
+                        rateUsDialogController.a().c();
+                    };
+
+                    k.a.l.a.c infoDialogController = new k.a.l.a.c(this, adLoader);
+                    infoDialogController.b(rateUsCallback);
+                    infoDialogController.a().c();
+                },
+                () -> k.a.a.a.a(this, 2131820552));
+    }
+
+    public void logEvent(String eventName) {
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        firebaseAnalytics.a(eventName, null);
+    }
+
+    public void showInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.C();
+        }
+    }
+
+    public void showBanner() {
+        findViewById(R.id.adView).setVisibility(View.VISIBLE);
+    }
+
+    public void hideBanner() {
+        // GONE, unlike INVISIBLE, also frees the banner's layout space.
+        findViewById(R.id.adView).setVisibility(View.GONE);
+    }
+
+    public boolean hasLocationPermission() {
+        // Below API 23, permissions are granted at install, so this is always true there.
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
+                j.i.b.a.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // On the login screen, back asks for confirmation. The positive button finishes the
+        // activity, and the null negative listener only dismisses the dialog.
+        if (navController.h().k() == R.id.loginFragment) {
+            new AlertDialog.Builder(this)
+                    .setIcon(2131165309)
+                    .setTitle(getResources().getString(2131820668))
+                    .setMessage(getResources().getString(2131820667))
+                    .setPositiveButton(2131820884, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            finish();
+                        }
+
+                    })
+                    .setNegativeButton(2131820823, null)
+                    .show();
+        } else if ((navController.h().k() == R.id.firstSettingFragment &&
+                !ToggleManager.state.getName()) || (navController.h().k() == 2131296672 &&
+                !ToggleManager.state.getGender())) {
+            // Back is blocked until ToggleManager reports that the name or gender for that screen
+            // is set.
+            Toast.makeText(this, 2131820844, Toast.LENGTH_SHORT).show();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492914);
+        Toolbar toolbar = findViewById(R.id.toolbarMain);
+        K(toolbar);
+        // loginFragment is the top-level destination, so no up arrow is shown there.
+        appBarConfiguration = new c.b(R.id.loginFragment).a();
+
+        navController = r_2.a(this, R.id.nav_host_fragment);
+        d.c(this, navController, appBarConfiguration);
+        configureAds();
+        extras = getIntent().getExtras();
+        if (extras != null) {
+            u.a.a.a("timber extras != null");
+            // Only "love_alarm" and "open_emoji" act; any other intent_key value leaves the
+            // default start screen.
+            if (extras.getString("intent_key").equals("love_alarm")) {
+                u.a.a.a("timber extras != null and open love_alarm fragment after login");
+                navController.n(R.id.ixroLinFragment);
+            } else if (extras.getString("intent_key").equals("open_emoji")) {
+                u.a.a.a("timber extras != null and open emoji");
+                WAStickersActivity.T(this);
+            }
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558402, menu);
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        extras = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.action_rate_app:
+                AppUtils.applyConsent(this, true);
+                logEvent("rate_app");
+                break;
+
+            case R.id.action_share_app:
+                p_2.a(this, getString(2131820868));
+                logEvent("share_app");
+                break;
+
+            case R.id.action_battery_optimize:
+                BatteryOptimizeActivity.Z(this);
+                logEvent("toolbar_battery");
+                break;
+
+            case R.id.action_create_emoji:
+                WAStickersActivity.T(this);
+                logEvent("toolbar_emoji");
+                break;
+
+            case R.id.action_color_call:
+                ColorCallScreenActivity.P(this);
+                logEvent("toolbar_color_call");
+                break;
+
+            case android.R.id.home:
+                navController.t();
+                break;
+
+            case R.id.settingsFragment:
+                navController.n(R.id.settingsFragment);
+                logEvent("toolbar_settings");
+                break;
+        }
+        // Every menu selection triggers the interstitial, including home and unmatched ids, and
+        // returning true marks the item handled.
+        showInterstitialAd();
+        return true;
+    }
+
+}

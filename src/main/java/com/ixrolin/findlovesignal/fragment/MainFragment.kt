@@ -1,0 +1,182 @@
+package com.ixrolin.findlovesignal.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.bridetor.admob.AdmobNativeLoader
+import com.bridetor.core.BaseAdLoader
+import com.bridetor.interstitial.listener.InterstitialListener
+import com.bridetor.interstitial.loader.InterstitialLoader
+import com.bridetor.popup.PopupHelper
+import app.binding.ClickHandler
+import com.ixrolin.findlovesignal.R
+import com.ixrolin.findlovesignal.activities.MainActivity
+import com.ixrolin.findlovesignal.activities.RegisterActivity
+import app.fragments.BaseNavFragment
+import com.ixrolin.findlovesignal.databinding.FragmentMainBinding
+import com.ixrolin.findlovesignal.util.Prefs
+import app.util.ToggleManager
+import timber.log.Timber
+
+class MainFragment : BaseNavFragment(), ClickHandler {
+    lateinit var binding: FragmentMainBinding
+
+    override fun onClick(v: View?) {
+        // The counters are read through ToggleManager rather than this instance, so the
+        // alternation outlives the fragment. onMainMenuClicked runs after every click, even for
+        // unmatched ids.
+        when (v?.id) {
+          R.id.fourth_layout -> {
+              ToggleManager.fourthCount++
+
+              showAdThenNavigate(ToggleManager.fourthCount, R.id.quoteFragment)
+          }
+          R.id.third_layout -> {
+              ToggleManager.thirdCount++
+
+              showAdThenNavigate(ToggleManager.thirdCount, R.id.findLoveFragment)
+
+          }
+          // Same every-second-click interstitial as showAdThenNavigate, but the destination
+          // depends on the login check, so both branches call it.
+          R.id.second_layout -> {
+              ToggleManager.secondCount++
+              if (ToggleManager.secondCount % 2 == 0) {
+                  InterstitialLoader(this.context, object : InterstitialListener {
+                      override fun onFinished(z: Boolean) {
+                          checkLoginAndNavigate()
+                      }
+
+                      override fun onStarted(z: Boolean) {}
+                  }).show(false)
+              } else {
+                  checkLoginAndNavigate()
+              }
+          }
+          R.id.first_layout -> {
+              ToggleManager.firstCount++
+
+              showAdThenNavigate(ToggleManager.firstCount, R.id.phone_to_phone_detail)
+
+          }
+        }
+        (activity as MainActivity).onMainMenuClicked()
+    }
+
+
+    /**
+     * Fills fifthLayout with a large AdMob native ad. Tapping the ad's action shows the
+     * external-link popup.
+     */
+    private fun loadNativeAd() {
+        val nativeAdParentView =
+            binding.fifthLayout
+        val loadNativeAd =
+            AdmobNativeLoader(
+                activity,
+                nativeAdParentView,
+                "SHOW_ADMOB_MAIN_NATIVE_XL"
+            )
+        loadNativeAd.setActionListener(object : BaseAdLoader.ActionListener {
+            override fun onAction(s: String) {
+                PopupHelper.show(
+                    this@MainFragment.context,
+                    R.string.external_link_popup_title
+                )
+            }
+        })
+        loadNativeAd.setNativeType(AdmobNativeLoader.NativeType.NATIVE_LARGE)
+        loadNativeAd.load("id_admob_native_tutorial")
+    }
+
+    /**
+     * Even counts (2, 4, 6...) show an interstitial and navigate only once it finishes. Odd counts
+     * navigate at once, so the first tap never shows an ad.
+     */
+    private fun showAdThenNavigate(count: Int, fragmentId: Int) {
+
+        if (count % 2 == 0) {
+            InterstitialLoader(this.context, object : InterstitialListener {
+                override fun onFinished(z: Boolean) {
+                    navController.navigate(fragmentId)
+                }
+
+                override fun onStarted(z: Boolean) {}
+            }).show(false)
+        } else {
+            navController.navigate(fragmentId)
+        }
+    }
+
+    /**
+     * A null API key counts as not logged in, so registration opens instead of navigating.
+     */
+    private fun checkLoginAndNavigate() {
+        val prefs = Prefs.with(context)
+        if (prefs.getApiKey() == null) {
+            // Chưa login → mở RegisterActivity
+            startActivity(Intent(activity, RegisterActivity::class.java))
+        }
+        else {
+            // Đã login → navigate đến fragment 8
+            navController.navigate(R.id.messageFragment8)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentMainBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    /**
+     * The activity's native banner stays hidden while this screen is visible; onStop shows it
+     * again.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        (activity as MainActivity).hideNativeBanner()
+        Timber.a("timber hideNativeBanner")
+
+    }
+
+    /**
+     * Undoes the hide from onResume, so the banner reappears once this screen is no longer
+     * visible.
+     */
+    override fun onStop() {
+        super.onStop()
+
+        (activity as MainActivity).showNativeBanner()
+        Timber.a("timber showNativeBanner")
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Ẩn back button trên action bar
+        if (activity != null && activity?.actionBar != null) {
+            activity?.actionBar?.setDisplayHomeAsUpEnabled(false)
+        }
+
+        // Bind click handler
+        binding.setClickHandler(this)
+
+        // binding is inflated in onCreateView before this point; loadNativeAd reads
+        // binding.fifthLayout.
+        loadNativeAd()
+
+    }
+
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}
