@@ -3,6 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.layout.FragmentMainBindingImpl;
@@ -12,14 +14,10 @@ import com.ixrolin.findlovesignal.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import j.l.d;
-import j.l.f;
-import j.l.k.a.a;
-
 /**
  * Maps layout resource ids to binding classes; only fragment_main is registered.
  */
-public class AppBinderMapper extends d {
+public class AppBinderMapper extends DataBinderMapper {
   final static int LAYOUT_FRAGMENTMAIN = 1;
 
   /**
@@ -34,14 +32,14 @@ public class AppBinderMapper extends d {
 
 
   @Override
-  public List<d> a() {
-    ArrayList<d> result = new ArrayList<d>(1);
-    result.add(new a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(f component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // Layouts that are not registered return null rather than throwing.
     if(localizedLayoutId > 0) {
@@ -64,7 +62,7 @@ public class AppBinderMapper extends d {
   }
 
   @Override
-  public ViewDataBinding c(f component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -76,5 +74,19 @@ public class AppBinderMapper extends d {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/fragment_main_0".equals(tag) ? R.layout.fragment_main : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    switch (localId) {
+      case 0: return "_all";
+      case 1: return "clickHandler";
+      default: return null;
+    }
   }
 }

@@ -2,9 +2,12 @@ package app.birthday;
 
 import android.database.Cursor;
 
-import j.x.i_2;
-import j.x.l_2;
-import j.z.a.f;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,22 +17,22 @@ import java.util.List;
  * statement and how a row is bound to it.
  */
 public final class BirthdayMatchDaoImpl implements BirthdayMatchDao {
-  public final i_2 __db;
+  public final RoomDatabase __db;
 
-  public final j.x.b<BirthdayMatch> __insertionAdapterOfBirthdayMatch;
+  public final EntityInsertionAdapter<BirthdayMatch> __insertionAdapterOfBirthdayMatch;
 
-  public BirthdayMatchDaoImpl(i_2 __db) {
+  public BirthdayMatchDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBirthdayMatch = new j.x.b<BirthdayMatch>(__db) {
+    this.__insertionAdapterOfBirthdayMatch = new EntityInsertionAdapter<BirthdayMatch>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Placeholders 1 to 4 follow this column list, and g() binds them in the same order. A row
         // whose id already exists is replaced rather than rejected.
         return "INSERT OR REPLACE INTO `birthday_match` (`id`,`birthdayYours`,`birthdayLovers`,`result`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void g(f stmt, BirthdayMatch value) {
+      public void bind(SupportSQLiteStatement stmt, BirthdayMatch value) {
         // A null id is bound as NULL instead of being unboxed, which would throw.
         if (value.getId() == null) {
           stmt.bindNull(1);
@@ -54,28 +57,28 @@ public final class BirthdayMatchDaoImpl implements BirthdayMatchDao {
 
   @Override
   public void insert(final BirthdayMatch match) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfBirthdayMatch.h(match);
-      __db.r();
+      __insertionAdapterOfBirthdayMatch.insert(match);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<BirthdayMatch> getAll() {
     final String _sql = "select * from birthday_match";
-    final l_2 _statement = l_2.i(_sql, 0);
-    __db.b();
-    final Cursor _cursor = j.x.r.c.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name, so their order in the table does not matter.
-      final int _cursorIndexOfId = j.x.r.b.b(_cursor, "id");
-      final int _cursorIndexOfBirthdayYours = j.x.r.b.b(_cursor, "birthdayYours");
-      final int _cursorIndexOfBirthdayLovers = j.x.r.b.b(_cursor, "birthdayLovers");
-      final int _cursorIndexOfResult = j.x.r.b.b(_cursor, "result");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBirthdayYours = CursorUtil.getColumnIndexOrThrow(_cursor, "birthdayYours");
+      final int _cursorIndexOfBirthdayLovers = CursorUtil.getColumnIndexOrThrow(_cursor, "birthdayLovers");
+      final int _cursorIndexOfResult = CursorUtil.getColumnIndexOrThrow(_cursor, "result");
       // Sized from the row count; an empty table gives an empty list, never null.
       final List<BirthdayMatch> _result = new ArrayList<BirthdayMatch>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 
 import com.ixrolin.findlovesignal.activities.MainActivity;
 
-import j.v.k_2;
+import androidx.navigation.NavDirections;
 
 public abstract class BaseNavFragment extends Fragment {
 
@@ -26,11 +26,11 @@ public abstract class BaseNavFragment extends Fragment {
         return activity.navController;
     }
 
-    public void navigateTo(k_2 directions){
+    public void navigateTo(NavDirections directions){
         if (getNavController() != null)
-            getNavController().s(directions);
+            getNavController().navigate(directions);
         // Runs even when there is no controller and no navigation took place.
-        getMainActivity().onNavigated();
+        getMainActivity().showInterstitialAd();
     }
 
 }

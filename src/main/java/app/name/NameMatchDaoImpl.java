@@ -2,30 +2,33 @@ package app.name;
 
 import android.database.Cursor;
 
-import j.x.i_2;
-import j.x.l_2;
-import j.z.a.f;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class NameMatchDaoImpl implements NameMatchDao {
-  public final i_2 __db;
+  public final RoomDatabase __db;
 
-  public final j.x.b<MatchRecord> __insertionAdapterOfMatchRecord;
+  public final EntityInsertionAdapter<MatchRecord> __insertionAdapterOfMatchRecord;
 
-  public NameMatchDaoImpl(i_2 __db) {
+  public NameMatchDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMatchRecord = new j.x.b<MatchRecord>(__db) {
+    this.__insertionAdapterOfMatchRecord = new EntityInsertionAdapter<MatchRecord>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Placeholders 1 to 4 follow this column list, and g() binds them in that order. A row
         // whose id already exists is replaced, not rejected.
         return "INSERT OR REPLACE INTO `name_match` (`id`,`nameYours`,`nameLovers`,`result`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void g(f stmt, MatchRecord value) {
+      public void bind(SupportSQLiteStatement stmt, MatchRecord value) {
         // A null id is bound as NULL; unboxing it for bindLong would throw.
         if (value.getId() == null) {
           stmt.bindNull(1);
@@ -51,15 +54,15 @@ public final class NameMatchDaoImpl implements NameMatchDao {
   @Override
   public List<MatchRecord> getAll() {
     final String _sql = "select * from name_match";
-    final l_2 _statement = l_2.i(_sql, 0);
-    __db.b();
-    final Cursor _cursor = j.x.r.c.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are found by name, so the table's column order is irrelevant.
-      final int _cursorIndexOfId = j.x.r.b.b(_cursor, "id");
-      final int _cursorIndexOfNameYours = j.x.r.b.b(_cursor, "nameYours");
-      final int _cursorIndexOfNameLovers = j.x.r.b.b(_cursor, "nameLovers");
-      final int _cursorIndexOfResult = j.x.r.b.b(_cursor, "result");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfNameYours = CursorUtil.getColumnIndexOrThrow(_cursor, "nameYours");
+      final int _cursorIndexOfNameLovers = CursorUtil.getColumnIndexOrThrow(_cursor, "nameLovers");
+      final int _cursorIndexOfResult = CursorUtil.getColumnIndexOrThrow(_cursor, "result");
       // An empty table yields an empty list, never null.
       final List<MatchRecord> _result = new ArrayList<MatchRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -91,13 +94,13 @@ public final class NameMatchDaoImpl implements NameMatchDao {
 
   @Override
   public void insert(final MatchRecord match) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfMatchRecord.h(match);
-      __db.r();
+      __insertionAdapterOfMatchRecord.insert(match);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 }

@@ -2,6 +2,8 @@ package app.util;
 
 import android.content.Context;
 
+import com.ixrolin.findlovesignal.R;
+
 import java.util.Locale;
 
 public class AppHelper {

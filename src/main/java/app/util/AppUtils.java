@@ -21,7 +21,7 @@ public class AppUtils {
         if (bundle != null){
             // Literal first, so a missing key (null) gives false instead of throwing.
             if ("open_emoji".equals(bundle.getString("intent_key"))) {
-                u.a.a.a("timber hasExtra: %s", bundle.getString("intent_key"));
+                timber.log.Timber.d("timber hasExtra: %s", bundle.getString("intent_key"));
                 return true;
             }
         }

@@ -3,6 +3,10 @@ package app.util;
 import android.Manifest;
 import android.content.Context;
 
+import com.gun0912.tedpermission.PermissionListener;
+import com.gun0912.tedpermission.normal.TedPermission;
+import com.ixrolin.findlovesignal.R;
+
 import java.util.List;
 
 public class PermissionHelper {
@@ -12,35 +16,35 @@ public class PermissionHelper {
      * call.
      */
     public static void requestReadStorage(final Context context, final Runnable run) {
-        k.g.a.c.b builder = k.g.a.c.k(context);
-        builder.e(new k.g.a.b() {
+        TedPermission.Builder builder = TedPermission.create();
+        builder.setPermissionListener(new PermissionListener() {
             @Override
-            public void a() {
+            public void onPermissionGranted() {
                 run.run();
             }
 
             @Override
-            public void b(List<String> list) {
+            public void onPermissionDenied(List<String> list) {
             }
-        }).c(R.string.request_permissions).
-                f(Manifest.permission.READ_EXTERNAL_STORAGE).g();
+        }).setDeniedMessage(R.string.request_permissions).
+                setPermissions(Manifest.permission.READ_EXTERNAL_STORAGE).check();
     }
 
     /**
      * Same flow as requestReadStorage, but for write access.
      */
     public static void requestWriteStorage(final Context context, final Runnable run) {
-        k.g.a.c.b builder = k.g.a.c.k(context);
-        builder.e(new k.g.a.b() {
+        TedPermission.Builder builder = TedPermission.create();
+        builder.setPermissionListener(new PermissionListener() {
             @Override
-            public void a() {
+            public void onPermissionGranted() {
                 run.run();
             }
 
             @Override
-            public void b(List<String> list) {
+            public void onPermissionDenied(List<String> list) {
             }
-        }).c(R.string.request_permissions).
-                f(Manifest.permission.WRITE_EXTERNAL_STORAGE).g();
+        }).setDeniedMessage(R.string.request_permissions).
+                setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).check();
     }
 }

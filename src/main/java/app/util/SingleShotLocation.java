@@ -10,6 +10,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Delivers one position. A last known fix is used if there is one; otherwise the first live update
  * is used, after which updates are removed.
@@ -58,9 +60,9 @@ public class SingleShotLocation implements LocationListener {
 
     public void requestLocation() {
         // Fails only when both permissions are missing; either one is enough.
-        if (j.i.b.a.a(this.activity, Manifest.permission.ACCESS_FINE_LOCATION)
+        if (ContextCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED &&
-                j.i.b.a.a(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION)
+                ContextCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED) {
 
             Log.d("SingleShotLocation", "not granted");

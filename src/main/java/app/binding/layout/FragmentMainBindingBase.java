@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ClickHandler;
 
 import com.ixrolin.findlovesignal.R;
-
-import j.l.g;
 
 public abstract class FragmentMainBindingBase extends ViewDataBinding {
     // views
@@ -45,13 +44,13 @@ public abstract class FragmentMainBindingBase extends ViewDataBinding {
      */
     public abstract void setClickHandler(ClickHandler clickHandler);
     public static FragmentMainBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, g.d());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentMainBindingBase inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast requires R.layout.fragment_main to inflate into a FragmentMainBindingBase; any
         // other binding type throws ClassCastException.
-        return (FragmentMainBindingBase) ViewDataBinding.z(inflater, R.layout.fragment_main, root, attachToRoot, component);
+        return (FragmentMainBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, root, attachToRoot, component);
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ClickHandler;
@@ -11,10 +12,8 @@ import app.click.IndexedClickListener;
 
 import com.ixrolin.findlovesignal.R;
 
-import j.l.f;
-
 public class FragmentMainBindingImpl extends FragmentMainBindingBase implements IndexedClickListener.ItemClickCallback {
-    public static final ViewDataBinding.d sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 5 of the six-slot bindings array is the view with id viewCounter; slot 0 is the root.
      */
@@ -30,10 +29,10 @@ public class FragmentMainBindingImpl extends FragmentMainBindingBase implements 
     public final View.OnClickListener clickListener1;
     public final View.OnClickListener clickListener2;
 
-    public FragmentMainBindingImpl(f bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.C(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentMainBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    public FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots do not follow field order: firstLayout is slot 4, the next three are slots 1 to 3,
         // and fifthLayout is slot 5.
         super(bindingComponent, root, 0
@@ -50,7 +49,7 @@ public class FragmentMainBindingImpl extends FragmentMainBindingBase implements 
         this.fourthLayout.setTag(null);
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
-        H(root);
+        setRootTag(root);
         // listeners
         clickListener3 = new IndexedClickListener(this,3);
         clickListener4 = new IndexedClickListener(this,4);
@@ -61,7 +60,7 @@ public class FragmentMainBindingImpl extends FragmentMainBindingBase implements 
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock; a setter that runs afterwards sets its bit
         // again rather than being lost.
@@ -81,7 +80,7 @@ public class FragmentMainBindingImpl extends FragmentMainBindingBase implements 
         }
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending, including the starting value of -1.
             if(dirtyFlags != 0) {
@@ -96,7 +95,23 @@ public class FragmentMainBindingImpl extends FragmentMainBindingBase implements 
         synchronized(this) {
             dirtyFlags = 2;
         }
-        F();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 1 is clickHandler's binding id, as setClickHandler notifies it.
+        if (variableId == 1) {
+            setClickHandler((ClickHandler) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
     }
 
     @Override
@@ -106,8 +121,8 @@ public class FragmentMainBindingImpl extends FragmentMainBindingBase implements 
             // Bit 1 marks the handler as changed; it does not trigger the listener pass.
             dirtyFlags |= 1L;
         }
-        d(1);
-    super.F();
+        notifyPropertyChanged(1);
+    super.requestRebind();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.ixrolin.findlovesignal.api.model.LocationEntry;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import j.v.k_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the gallery to the send screen, carrying one non-null LocationEntry.
@@ -19,7 +19,7 @@ public class GalleryDirections {
     return new ActionNavGalleryToNavSend(entry);
   }
 
-  public static class ActionNavGalleryToNavSend implements k_2 {
+  public static class ActionNavGalleryToNavSend implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     private ActionNavGalleryToNavSend(LocationEntry entry) {
@@ -32,7 +32,7 @@ public class GalleryDirections {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("entry")) {
         LocationEntry entry = (LocationEntry) arguments.get("entry");
@@ -50,7 +50,7 @@ public class GalleryDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
       // The action id takes part in equals and hashCode, so two actions with equal entries but
       // different ids differ.
       return R.id.action_navGallery_to_navSend;
@@ -76,7 +76,7 @@ public class GalleryDirections {
       if (getEntry() != null ? !getEntry().equals(that.getEntry()) : that.getEntry() != null) {
         return false;
       }
-      if (b() != that.b()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -87,13 +87,13 @@ public class GalleryDirections {
       int result = 1;
       result = 31 * result + (getEntry() != null ? getEntry().hashCode() : 0);
       // Example: an entry hash of 5 gives (31 + 5) * 31 + id = 1116 + id.
-      result = 31 * result + b();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionNavGalleryToNavSend(actionId=" + b() + "){"
+      return "ActionNavGalleryToNavSend(actionId=" + getActionId() + "){"
           + "entry=" + getEntry()
           + "}";
     }

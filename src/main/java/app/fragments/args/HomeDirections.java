@@ -9,7 +9,7 @@ import com.ixrolin.findlovesignal.api.model.LocationEntryList;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import j.v.k_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from home to the gallery, carrying one non-null LocationEntryList.
@@ -19,7 +19,7 @@ public class HomeDirections {
     return new ActionNavHomeToNavGallery(entries);
   }
 
-  public static class ActionNavHomeToNavGallery implements k_2 {
+  public static class ActionNavHomeToNavGallery implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     private ActionNavHomeToNavGallery(LocationEntryList entries) {
@@ -32,7 +32,7 @@ public class HomeDirections {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("entries")) {
         LocationEntryList entries = (LocationEntryList) arguments.get("entries");
@@ -50,7 +50,7 @@ public class HomeDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
       // The action id takes part in equals and hashCode, so two actions with equal lists but
       // different ids differ.
       return R.id.action_navHome_to_navGallery;
@@ -76,7 +76,7 @@ public class HomeDirections {
       if (getEntries() != null ? !getEntries().equals(that.getEntries()) : that.getEntries() != null) {
         return false;
       }
-      if (b() != that.b()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -87,13 +87,13 @@ public class HomeDirections {
       int result = 1;
       result = 31 * result + (getEntries() != null ? getEntries().hashCode() : 0);
       // Example: a list hash of 0 gives (31 + 0) * 31 + id = 961 + id.
-      result = 31 * result + b();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionNavHomeToNavGallery(actionId=" + b() + "){"
+      return "ActionNavHomeToNavGallery(actionId=" + getActionId() + "){"
           + "entries=" + getEntries()
           + "}";
     }

@@ -20,7 +20,7 @@ import k.a.g.d.a;
 import k.a.i.f;
 import k.a.i.q.b;
 import k.a.k.c;
-import k.i.s1;
+import com.onesignal.OneSignal;
 
 /**
  * Implements f only to supply the two banner callbacks at the bottom, both of which do nothing.
@@ -151,10 +151,10 @@ public class MyApplication extends MultiDexApplication implements f {
         new FlurryAgent.Builder()
                 .build(this, this.getString(2131820744));
 
-        s1.p_2 oneSignalBuilder = s1.p1(this);
-        oneSignalBuilder.a(s1.b0.Notification);
-        oneSignalBuilder.c(true);
-        oneSignalBuilder.b();
+        OneSignal.Builder oneSignalBuilder = OneSignal.startInit(this);
+        oneSignalBuilder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        oneSignalBuilder.unsubscribeWhenNotificationsAreDisabled(true);
+        oneSignalBuilder.init();
 
         // Runs after the s1 builder's b() call, so s1.c0() is read once that setup has finished.
         k.a.a.a.c(this,
@@ -164,7 +164,7 @@ public class MyApplication extends MultiDexApplication implements f {
                 2131820546,
                 2131820547,
                 2131820548,
-                s1.c0().a().a(),
+                OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getUserId(),
                 null);
 
         k.a.q.a.a_2 promoController = new k.a.q.a.a_2(this);

@@ -14,8 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import com.bridetor.after_battery.activity.BatteryOptimizeActivity;
 import com.bridetor.colorcallscreen.activities.ColorCallScreenActivity;
@@ -26,9 +30,7 @@ import com.ixrolin.findlovesignal.R;
 import app.ads.AdLoader;
 import app.util.AppUtils;
 import app.util.ToggleManager;
-import j.v.r_2;
-import j.v.v.c;
-import j.v.v.d;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +46,7 @@ import k.a.i.p_2;
 public class MainActivity extends AppCompatActivity {
 
     public NavController navController;
-    public c appBarConfiguration;
+    public AppBarConfiguration appBarConfiguration;
     public k.a.i.a interstitialAd;
     public Bundle extras;
 
@@ -63,9 +65,9 @@ public class MainActivity extends AppCompatActivity {
      * that returns false.
      */
     @Override
-    public boolean I() {
-        return d.b(r_2.a(this, R.id.nav_host_fragment), appBarConfiguration)
-                || super.I();
+    public boolean onSupportNavigateUp() {
+        return NavigationUI.navigateUp(Navigation.findNavController(this, R.id.nav_host_fragment), appBarConfiguration)
+                || super.onSupportNavigateUp();
     }
 
     /**
@@ -88,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean requestMissingPermissions(String[] permissions) {
         List<String> permissionToRequestList = new ArrayList<>();
         for (String permission : permissions) {
-            if (j.i.b.a.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionToRequestList.add(permission);
             }
         }
@@ -127,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
      * Looks up views by id, so it must run after setContentView.
      */
     public final void configureAds() {
-        u.a.a.a("tibmer configureAds started");
+        Timber.d("tibmer configureAds started");
         k.a.i.b interstitialBuilder = new k.a.i.b(this);
         interstitialBuilder.a(
                 new k_2());
@@ -179,7 +181,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void logEvent(String eventName) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        firebaseAnalytics.a(eventName, null);
+        firebaseAnalytics.logEvent(eventName, null);
     }
 
     public void showInterstitialAd() {
@@ -200,14 +202,14 @@ public class MainActivity extends AppCompatActivity {
     public boolean hasLocationPermission() {
         // Below API 23, permissions are granted at install, so this is always true there.
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
-                j.i.b.a.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
     public void onBackPressed() {
         // On the login screen, back asks for confirmation. The positive button finishes the
         // activity, and the null negative listener only dismisses the dialog.
-        if (navController.h().k() == R.id.loginFragment) {
+        if (navController.getCurrentDestination().getId() == R.id.loginFragment) {
             new AlertDialog.Builder(this)
                     .setIcon(2131165309)
                     .setTitle(getResources().getString(2131820668))
@@ -221,8 +223,8 @@ public class MainActivity extends AppCompatActivity {
                     })
                     .setNegativeButton(2131820823, null)
                     .show();
-        } else if ((navController.h().k() == R.id.firstSettingFragment &&
-                !ToggleManager.state.getName()) || (navController.h().k() == 2131296672 &&
+        } else if ((navController.getCurrentDestination().getId() == R.id.firstSettingFragment &&
+                !ToggleManager.state.getName()) || (navController.getCurrentDestination().getId() == 2131296672 &&
                 !ToggleManager.state.getGender())) {
             // Back is blocked until ToggleManager reports that the name or gender for that screen
             // is set.
@@ -237,23 +239,23 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131492914);
         Toolbar toolbar = findViewById(R.id.toolbarMain);
-        K(toolbar);
+        setSupportActionBar(toolbar);
         // loginFragment is the top-level destination, so no up arrow is shown there.
-        appBarConfiguration = new c.b(R.id.loginFragment).a();
+        appBarConfiguration = new AppBarConfiguration.Builder(R.id.loginFragment).build();
 
-        navController = r_2.a(this, R.id.nav_host_fragment);
-        d.c(this, navController, appBarConfiguration);
+        navController = Navigation.findNavController(this, R.id.nav_host_fragment);
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         configureAds();
         extras = getIntent().getExtras();
         if (extras != null) {
-            u.a.a.a("timber extras != null");
+            Timber.d("timber extras != null");
             // Only "love_alarm" and "open_emoji" act; any other intent_key value leaves the
             // default start screen.
             if (extras.getString("intent_key").equals("love_alarm")) {
-                u.a.a.a("timber extras != null and open love_alarm fragment after login");
-                navController.n(R.id.ixroLinFragment);
+                Timber.d("timber extras != null and open love_alarm fragment after login");
+                navController.navigate(R.id.ixroLinFragment);
             } else if (extras.getString("intent_key").equals("open_emoji")) {
-                u.a.a.a("timber extras != null and open emoji");
+                Timber.d("timber extras != null and open emoji");
                 WAStickersActivity.T(this);
             }
         }
@@ -300,11 +302,11 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case android.R.id.home:
-                navController.t();
+                navController.navigateUp();
                 break;
 
             case R.id.settingsFragment:
-                navController.n(R.id.settingsFragment);
+                navController.navigate(R.id.settingsFragment);
                 logEvent("toolbar_settings");
                 break;
         }

@@ -19,7 +19,7 @@ import com.ixrolin.findlovesignal.api.model.UserMetadata;
 import java.util.Locale;
 import java.util.UUID;
 
-import app.main.core.api.ApiClient;
+import app.main.core.network.ApiClient;
 import app.util.PreferencesManager;
 
 import retrofit2.Call;
@@ -34,6 +34,58 @@ public class RegisterActivity extends AppCompatActivity implements TextWatcher,
     public String uniqueKey;
     public String userName;
     public String gender;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_register);
+        submitButton = findViewById(R.id.submit_button);
+        submitButton.setOnClickListener(this);
+        ((EditText) findViewById(R.id.edit_name)).addTextChangedListener(this);
+        ((RadioGroup) findViewById(R.id.radio_gender)).setOnCheckedChangeListener(this);
+        updateSubmitState();
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        gender = checkedId == R.id.radio_male ? "MALE" : "FEMALE";
+        updateSubmitState();
+    }
+
+    /**
+     * Registers a new key with the name and gender. Only once the server has taken them are they
+     * stored, and the love signal screen opens.
+     */
+    @Override
+    public void onClick(View view) {
+        uniqueKey = UUID.randomUUID().toString();
+        NewUserDTO user = new NewUserDTO();
+        user.setKey(uniqueKey);
+        user.setName(userName);
+        user.setGender(gender);
+        ApiClient.getApi(this).register(user).enqueue(new Callback<UserMetadata>() {
+            @Override
+            public void onResponse(Call<UserMetadata> call, Response<UserMetadata> response) {
+                if (!response.isSuccessful()) {
+                    Toast.makeText(RegisterActivity.this, getString(R.string.error_failed, response.code()), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                PreferencesManager prefs = PreferencesManager.getInstance(RegisterActivity.this);
+                prefs.setApiKey(uniqueKey);
+                prefs.setName(userName);
+                prefs.setGender(gender);
+                Intent intent = new Intent(RegisterActivity.this, MainActivity.class);
+                intent.putExtra("intent_key", "love_alarm");
+                startActivity(intent);
+                finish();
+            }
+
+            @Override
+            public void onFailure(Call<UserMetadata> call, Throwable t) {
+                Toast.makeText(RegisterActivity.this, R.string.error_no_connection, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
 
     /**
      * Enables submit only when both gender and userName are non-null. An empty string counts as
@@ -53,9 +105,11 @@ public class RegisterActivity extends AppCompatActivity implements TextWatcher,
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
 
     /**
-     * Left empty, so typing never updates userName or calls updateSubmitState.
+     * An empty name counts as none.
      */
     @Override
     public void afterTextChanged(Editable editable) {
+        userName = TextUtils.isEmpty(editable) ? null : editable.toString();
+        updateSubmitState();
     }
 }

@@ -15,8 +15,8 @@ import com.ixrolin.findlovesignal.R
 import com.ixrolin.findlovesignal.activities.MainActivity
 import com.ixrolin.findlovesignal.activities.RegisterActivity
 import app.fragments.BaseNavFragment
-import com.ixrolin.findlovesignal.databinding.FragmentMainBinding
-import com.ixrolin.findlovesignal.util.Prefs
+import app.binding.layout.FragmentMainBindingBase as FragmentMainBinding
+import app.util.PreferencesManager
 import app.util.ToggleManager
 import timber.log.Timber
 
@@ -62,7 +62,7 @@ class MainFragment : BaseNavFragment(), ClickHandler {
 
           }
         }
-        (activity as MainActivity).onMainMenuClicked()
+        (activity as MainActivity).showInterstitialAd()
     }
 
 
@@ -114,7 +114,7 @@ class MainFragment : BaseNavFragment(), ClickHandler {
      * A null API key counts as not logged in, so registration opens instead of navigating.
      */
     private fun checkLoginAndNavigate() {
-        val prefs = Prefs.with(context)
+        val prefs = PreferencesManager.getInstance(context)
         if (prefs.getApiKey() == null) {
             // Chưa login → mở RegisterActivity
             startActivity(Intent(activity, RegisterActivity::class.java))
@@ -140,8 +140,8 @@ class MainFragment : BaseNavFragment(), ClickHandler {
     override fun onResume() {
         super.onResume()
 
-        (activity as MainActivity).hideNativeBanner()
-        Timber.a("timber hideNativeBanner")
+        (activity as MainActivity).hideBanner()
+        Timber.d("timber hideNativeBanner")
 
     }
 
@@ -152,8 +152,8 @@ class MainFragment : BaseNavFragment(), ClickHandler {
     override fun onStop() {
         super.onStop()
 
-        (activity as MainActivity).showNativeBanner()
-        Timber.a("timber showNativeBanner")
+        (activity as MainActivity).showBanner()
+        Timber.d("timber showNativeBanner")
 
     }
 

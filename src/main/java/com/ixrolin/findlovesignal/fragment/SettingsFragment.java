@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.ixrolin.findlovesignal.R;
 
 import app.common.data.prefs.StatusPrefs;
-import app.common.views.ViewUtils;
+import app.util.ViewUtils;
 
 public class SettingsFragment extends Fragment {
 

@@ -90,10 +90,10 @@ public class GalleryFragment extends BaseNavFragment {
        * needs a user.
        */
       @Override public void bind(Activity activity, LocationEntry entry, int position) {
-        Glide.with(itemView).load(AppHelper.getAvatarRes(entry.getUser().getGender())).into(avatar);
+        Glide.with(itemView).load(AppHelper.getGenderIcon(entry.getUser().getGender())).into(avatar);
         nameText.setText(entry.getUser().getName());
-        distanceText.setText(AppHelper.formatDistance(itemView.getContext(), entry.getDistance()));
-        selectionView.setBackgroundResource(AppHelper.getBackgroundRes(entry.getUser().getGender()));
+        distanceText.setText(AppHelper.formatApproximate(itemView.getContext(), entry.getDistance()));
+        selectionView.setBackgroundResource(AppHelper.getGenderSmallIcon(entry.getUser().getGender()));
         // The listener is replaced on every bind, so a recycled cell always opens the entry it
         // currently shows.
         selectionView.setOnClickListener(

@@ -82,7 +82,7 @@ public class HomeFragment extends BaseNavFragment implements SingleShotLocation.
       reload();
     } else {
       permissionButton.setOnClickListener(vv -> {
-        getMainActivity().requestLocationPermission(() -> {
+        getMainActivity().requestPermissionThen(() -> {
           permissionView.setVisibility(getMainActivity().hasLocationPermission() ? View.GONE : View.VISIBLE);
           refreshLayout.setEnabled(getMainActivity().hasLocationPermission());
           reload();

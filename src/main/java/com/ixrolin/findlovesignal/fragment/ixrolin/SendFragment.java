@@ -59,7 +59,7 @@ public class SendFragment extends BaseNavFragment {
     nameText.setText(entry.getUser().getName());
     percentageText.setText("% " + entry.getCompatibility());
 
-    Glide.with(this).load(AppHelper.getAvatarRes(entry.getUser().getGender())).into(avatarImage);
+    Glide.with(this).load(AppHelper.getGenderIcon(entry.getUser().getGender())).into(avatarImage);
 
     // The reveal is one-way: it shows the percentage and details and removes the cover, so it
     // cannot be tapped again.
@@ -76,8 +76,8 @@ public class SendFragment extends BaseNavFragment {
     saveLayout.setOnClickListener(vv -> {
       Bitmap bitmap = ImageSaver.captureView(imageContainer);
       if (bitmap != null && getContext() != null) {
-        ShareUtils.prepareImage(getContext(), bitmap,
-          () -> ShareUtils.shareImage(getContext()));
+        ShareUtils.shareBitmap(getActivity(), bitmap,
+          () -> ShareUtils.startShareIntent(getActivity()));
       }
     });
 
@@ -88,7 +88,7 @@ public class SendFragment extends BaseNavFragment {
       Bitmap bitmap = ImageSaver.captureView(imageContainer);
       PermissionHelper.requestWriteStorage(getContext(), () -> {
         if (getContext() != null) {
-          ImageSaver.saveBitmap(getContext(), bitmap);
+          ImageSaver.saveImage(getContext(), bitmap);
         }
       });
     });

@@ -64,7 +64,7 @@ class BirthdayMatchIntroFragment : BaseNavFragment() {
         // bind switches
         val yourDatePicker = requireView().findViewById<SwitchMaterial>(R.id.switch_1_birthday)
         val loversDatePicker = requireView().findViewById<SwitchMaterial>(R.id.switch_2_birthday)
-        ToggleManager.bindSwitches(yourDatePicker, loversDatePicker)
+        ToggleManager.instance.setupSwitches(yourDatePicker, loversDatePicker)
 
 
         //Room Database

@@ -142,8 +142,8 @@ class NameBirthdayMatchResultFragment : Fragment() {
 
     private fun shareResult() {
         ShareUtils.shareBitmap(activity, screenBitmap, object : ShareCallback {
-            override fun onComplete() {
-                ShareUtils.showSuccess(activity)
+            override fun onSaved() {
+                ShareUtils.startShareIntent(activity)
             }
         })
     }

@@ -266,7 +266,7 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
         // callback runs.
         captureResultBitmap()
         PermissionHelper.requestWriteStorage(context) {
-            ImageSaver.instance.saveToGallery(activity as MainActivity, screenBitmap)
+            ImageSaver.saveImage(activity as MainActivity, screenBitmap)
         }
     }
 

@@ -2,10 +2,14 @@ package com.ixrolin.findlovesignal.room.birthday;
 
 import app.birthday.BirthdayMatchDao;
 import app.birthday.BirthdayMatchDaoImpl;
-import j.x.f;
-import j.x.i_2;
-import j.x.k_2;
-import j.x.r.e;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -20,10 +24,10 @@ public final class BirthdayMatchDatabase_Impl extends BirthdayMatchDatabase {
 
   // Builds the open helper that creates, opens and validates the birthday_match schema.
   @Override
-  public j.z.a.c f(j.x.a configuration) {
-    final k_2 _openCallback = new k_2(configuration, new k_2.a(2) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void a(j.z.a.b db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // Both birthday columns are nullable TEXT and only result is NOT NULL. Keep this in step
         // with the expected columns listed in g below.
         db.execSQL("CREATE TABLE IF NOT EXISTS `birthday_match` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `birthdayYours` TEXT, `birthdayLovers` TEXT, `result` INTEGER NOT NULL)");
@@ -34,83 +38,83 @@ public final class BirthdayMatchDatabase_Impl extends BirthdayMatchDatabase {
       }
 
       @Override
-      public void b(j.z.a.b db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Only birthday_match is dropped here; room_master_table is left in place.
         db.execSQL("DROP TABLE IF EXISTS `birthday_match`");
         // g may be null, in which case no callbacks run.
-        if (g != null) {
-          for (int _i = 0, _size = g.size(); _i < _size; _i++) {
-            ((i_2.b) g.get(_i)).b(db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(j.z.a.b db) {
-        if (g != null) {
-          for (int _i = 0, _size = g.size(); _i < _size; _i++) {
-            ((i_2.b) g.get(_i)).a(db);
+      public void onCreate(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(j.z.a.b db) {
-        a_4 = db;
-        m(db);
-        if (g != null) {
-          for (int _i = 0, _size = g.size(); _i < _size; _i++) {
-            ((i_2.b) g.get(_i)).c(db);
+      public void onOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(db);
           }
         }
       }
 
       @Override
-      public void f(j.z.a.b db) {
-        j.x.r.c.a(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public k_2.b g(j.z.a.b db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Capacity 4 matches the four columns of birthday_match.
-        final HashMap<String, e.a> _columnsBirthdayMatch = new HashMap<String, e.a>(4);
-        _columnsBirthdayMatch.put("id", new e.a("id", "INTEGER", false, 1, null, 1));
-        _columnsBirthdayMatch.put("birthdayYours", new e.a("birthdayYours", "TEXT", false, 0, null, 1));
-        _columnsBirthdayMatch.put("birthdayLovers", new e.a("birthdayLovers", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsBirthdayMatch = new HashMap<String, TableInfo.Column>(4);
+        _columnsBirthdayMatch.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsBirthdayMatch.put("birthdayYours", new TableInfo.Column("birthdayYours", "TEXT", false, 0, null, 1));
+        _columnsBirthdayMatch.put("birthdayLovers", new TableInfo.Column("birthdayLovers", "TEXT", false, 0, null, 1));
         // The third argument is true exactly for the NOT NULL columns of the CREATE statement;
         // here that is only result.
-        _columnsBirthdayMatch.put("result", new e.a("result", "INTEGER", true, 0, null, 1));
-        final HashSet<e.b> _foreignKeysBirthdayMatch = new HashSet<e.b>(0);
-        final HashSet<e.d> _indicesBirthdayMatch = new HashSet<e.d>(0);
-        final e _infoBirthdayMatch = new e("birthday_match", _columnsBirthdayMatch, _foreignKeysBirthdayMatch, _indicesBirthdayMatch);
-        final e _existingBirthdayMatch = e.a(db, "birthday_match");
+        _columnsBirthdayMatch.put("result", new TableInfo.Column("result", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysBirthdayMatch = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesBirthdayMatch = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoBirthdayMatch = new TableInfo("birthday_match", _columnsBirthdayMatch, _foreignKeysBirthdayMatch, _indicesBirthdayMatch);
+        final TableInfo _existingBirthdayMatch = TableInfo.read(db, "birthday_match");
         // Any difference in columns, foreign keys or indices fails validation. The message names
         // the table and model and shows both layouts.
         if (! _infoBirthdayMatch.equals(_existingBirthdayMatch)) {
-          return new k_2.b(false, "birthday_match(com.ixrolin.findlovesignal.room.birthday.BirthdayMatchModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "birthday_match(com.ixrolin.findlovesignal.room.birthday.BirthdayMatchModel).\n"
                   + " Expected:\n" + _infoBirthdayMatch + "\n"
                   + " Found:\n" + _existingBirthdayMatch);
         }
-        return new k_2.b(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       @Override
-      public void e(j.z.a.b db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
     }, "1df1e8a8fd4f50d6336be6e85dca4c0b", "eb34f8f6b557fa1c17f66ffbc2add986");
-    final j.z.a.c.b.a _sqliteConfigBuilder = j.z.a.c.b.a(configuration.b);
-    _sqliteConfigBuilder.c(configuration.c);
-    _sqliteConfigBuilder.b(_openCallback);
-    final j.z.a.c.b _sqliteConfig = _sqliteConfigBuilder.a();
-    final j.z.a.c _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public f e() {
+  public InvalidationTracker createInvalidationTracker() {
     HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new f(this, _shadowTablesMap, _viewTables , "birthday_match");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables , "birthday_match");
   }
 
   @Override

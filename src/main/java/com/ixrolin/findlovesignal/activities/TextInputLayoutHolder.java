@@ -1,0 +1,4 @@
+package com.ixrolin.findlovesignal.activities;
+
+public class TextInputLayoutHolder {
+}

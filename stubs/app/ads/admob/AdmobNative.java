@@ -1,0 +1,25 @@
+// Stand-in for the maker's ad and utility SDK (not served); plain, loads no ads.
+package app.ads.admob;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+import app.ads.base.NativeAd;
+
+/** AdMob native ad in the given slot. */
+public class AdmobNative extends NativeAd {
+    public final Activity activity;
+    public final LinearLayout container;
+    public final String showKey;
+    public String idKey;
+
+    public AdmobNative(Activity activity, LinearLayout container, String showKey) {
+        this.activity = activity;
+        this.container = container;
+        this.showKey = showKey;
+    }
+
+    public void load(String idKey) {
+        this.idKey = idKey;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for one of the maker's feature screens (not served): a plain screen with its title.
+package com.bridetor.colorcallscreen.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ColorCallScreenActivity extends AppCompatActivity {
+    public static void P(Activity activity) {
+        activity.startActivity(new Intent(activity, ColorCallScreenActivity.class));
+    }
+}
