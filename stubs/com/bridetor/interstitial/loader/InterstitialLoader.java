@@ -2,6 +2,7 @@
 package com.bridetor.interstitial.loader;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.bridetor.interstitial.listener.InterstitialListener;
 
@@ -16,6 +17,7 @@ public class InterstitialLoader {
     }
 
     public void show(boolean force) {
+        Log.i("Interstitial", "no ad loaded");
         listener.onFinished(false);
     }
 }

@@ -42,6 +42,7 @@ public class b {
                     .setShortLabel(context.getString(item.label))
                     .setIcon(Icon.createWithResource(context, item.icon))
                     .setIntent(intent)
+                    .setRank(shortcuts.size())
                     .build());
         }
         context.getSystemService(ShortcutManager.class).setDynamicShortcuts(shortcuts);

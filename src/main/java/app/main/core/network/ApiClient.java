@@ -2,6 +2,8 @@ package app.main.core.network;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixrolin.findlovesignal.api.IxroLinApi;
 
 import app.util.AppHelper;
@@ -37,6 +39,8 @@ public class ApiClient {
     return new Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(client)
+        // Callbacks touch views: they run on the main thread.
+        .callbackExecutor(ContextCompat.getMainExecutor(context))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(IxroLinApi.class);
