@@ -3,9 +3,17 @@ package com.ixrolin.findlovesignal;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.os.Looper;
 
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.ixrolin.findlovesignal.activities.MainActivity;
 
 import org.junit.Before;
@@ -13,6 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.util.PreferencesManager;
@@ -20,7 +32,7 @@ import app.util.ToggleManager;
 
 /**
  * What the tests share: the app's static state cleared before each test (Robolectric keeps
- * statics between tests), the main screen started as the launcher starts it, and waiting for
+ * statics between tests), the providers that the device would create, the main screen started as the launcher starts it, and waiting for
  * work that ends on the main thread.
  */
 public abstract class AppTest {
@@ -33,6 +45,44 @@ public abstract class AppTest {
         ToggleManager.firstCount = ToggleManager.secondCount = ToggleManager.thirdCount = ToggleManager.fourthCount = 0;
         ToggleManager.state.name = ToggleManager.state.gender = true;
         ShadowLog.clear();
+        // The device creates the manifest's providers at start; Robolectric leaves that to tests.
+        Robolectric.setupContentProvider(TedPermissionProvider.class, "com.ixrolin.findlovesignal.tedpermissionprovider");
+        MediaStoreProvider.images.clear();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+    }
+
+    /** The device's media store: keeps each image added to it in a file. */
+    public static class MediaStoreProvider extends ContentProvider {
+        public static final List<File> images = new ArrayList<>();
+
+        @Override public boolean onCreate() {
+            return true;
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            images.add(new File(getContext().getCacheDir(), "media" + images.size()));
+            return ContentUris.withAppendedId(uri, images.size() - 1);
+        }
+
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(images.get((int) ContentUris.parseId(uri)), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     public static MainActivity startMain(Intent intent) {
