@@ -13,6 +13,9 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
+import com.gun0912.tedpermission.TedPermissionActivity;
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.ixrolin.findlovesignal.activities.MainActivity;
 
@@ -23,8 +26,10 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.util.PreferencesManager;
@@ -38,13 +43,17 @@ import app.util.ToggleManager;
 public abstract class AppTest {
 
     @Before
-    public void clearAppState() {
+    public void clearAppState() throws ReflectiveOperationException {
         PreferencesManager.instance = null;
         com.ixrolin.findlovesignal.db.DatabaseProvider.instance = null;
         app.database.provider.DatabaseProvider.instance = null;
         ToggleManager.firstCount = ToggleManager.secondCount = ToggleManager.thirdCount = ToggleManager.fourthCount = 0;
         ToggleManager.state.name = ToggleManager.state.gender = true;
         ShadowLog.clear();
+        // FileProvider keeps the folders of the first app it served; each test has new ones.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         // The device creates the manifest's providers at start; Robolectric leaves that to tests.
         Robolectric.setupContentProvider(TedPermissionProvider.class, "com.ixrolin.findlovesignal.tedpermissionprovider");
         MediaStoreProvider.images.clear();
@@ -111,6 +120,12 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The permission screen that TedPermission opens, run with the permissions as granted now. */
+    public static void runPermissionScreen() {
+        Robolectric.buildActivity(TedPermissionActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        idle();
     }
 
     public static boolean logged(String tag, String message) {

@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.gun0912.tedpermission.TedPermissionActivity;
 import com.ixrolin.findlovesignal.activities.MainActivity;
 import com.ixrolin.findlovesignal.activities.RegisterActivity;
 
@@ -198,8 +197,7 @@ public class LoveSignalTest extends AppTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main.findViewById(R.id.share_layout).performClick();
-        Robolectric.buildActivity(TedPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        idle();
+        runPermissionScreen();
         assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
         assertTrue(MediaStoreProvider.images.get(0).length() > 0);
 

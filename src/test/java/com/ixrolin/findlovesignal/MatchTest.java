@@ -1,0 +1,228 @@
+package com.ixrolin.findlovesignal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ixrolin.findlovesignal.activities.MainActivity;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+
+import app.birthday.BirthdayMatch;
+import app.database.provider.DatabaseProvider;
+
+/** Name, birthday and photo match, and the match result screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchTest extends AppTest {
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    static void afterAnimation() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    static String matchNames(MainActivity main, String first, String second) {
+        ((EditText) main.findViewById(R.id.edit_first_name)).setText(first);
+        ((EditText) main.findViewById(R.id.edit_second_name)).setText(second);
+        click(main, R.id.btn_result);
+        assertEquals(R.id.nameMatchResultFragment, main.navController.getCurrentDestination().getId());
+        afterAnimation();
+        String rate = text(main, R.id.text_rate);
+        main.navController.navigateUp();
+        idle();
+        return rate;
+    }
+
+    static void pickDate(MainActivity main, int calendar, int year, int month, int day) {
+        click(main, calendar);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    static String matchBirthdays(MainActivity main, int[] yours, int[] lovers) {
+        pickDate(main, R.id.calendar_yours, yours[0], yours[1], yours[2]);
+        pickDate(main, R.id.calendar_lovers, lovers[0], lovers[1], lovers[2]);
+        click(main, R.id.btn_result);
+        assertEquals(R.id.nameBirthdayMatchResultFragment, main.navController.getCurrentDestination().getId());
+        afterAnimation();
+        String rate = text(main, R.id.text_rate);
+        main.navController.navigateUp();
+        idle();
+        return rate;
+    }
+
+    @Test
+    public void aNamePairKeepsItsStoredRate() {
+        MainActivity main = startMain(mainIntent());
+        click(main, R.id.third_layout);
+        String rate = matchNames(main, "Romeo", "Juliet");
+        assertTrue(rate, rate.matches("(7|8|9)\\d %"));
+        assertEquals(rate, matchNames(main, "ROMEO", "juliet"));
+        assertEquals(1, DatabaseProvider.getDatabase(main).nameMatchDao().getAll().size());
+    }
+
+    @Test
+    public void missingNamesAreToldApart() {
+        MainActivity main = startMain(mainIntent());
+        click(main, R.id.third_layout);
+        String[][] cases = {{"Romeo", "", "No girl name found!"}, {"", "Juliet", "No boy name found!"}, {"R", "J", "No name found!"}};
+        for (String[] names : cases) {
+            ((EditText) main.findViewById(R.id.edit_first_name)).setText(names[0]);
+            ((EditText) main.findViewById(R.id.edit_second_name)).setText(names[1]);
+            click(main, R.id.btn_result);
+            assertEquals(names[2], ShadowToast.getTextOfLatestToast());
+            assertEquals(R.id.findLoveFragment, main.navController.getCurrentDestination().getId());
+        }
+    }
+
+    @Test
+    public void aBirthdayPairKeepsItsScoreInEitherOrder() {
+        MainActivity main = startMain(mainIntent());
+        click(main, R.id.fourth_layout);
+        click(main, R.id.btn_result);
+        assertEquals("Date of birth is missing", ShadowToast.getTextOfLatestToast());
+
+        int[] may = {1990, 4, 7}, march = {1992, 2, 15};
+        String score = matchBirthdays(main, may, march);
+        assertTrue(score.matches("\\d+ %"));
+        assertEquals(score, matchBirthdays(main, march, may));
+        List<BirthdayMatch> stored = com.ixrolin.findlovesignal.db.DatabaseProvider.getDatabase(main).birthdayMatchDao().getAll();
+        assertEquals(1, stored.size());
+        assertEquals(score, stored.get(0).getResult() + " %");
+    }
+
+    void showResult(MainActivity main, int score) {
+        Bundle args = new Bundle();
+        args.putInt("result", score);
+        args.putString("SEND_FIRST_DATA_TO_MATCH_RESULT", "Romeo");
+        args.putString("SEND_SECOND_DATA_TO_MATCH_RESULT", "Juliet");
+        main.navController.navigate(R.id.nameMatchResultFragment, args);
+        idle();
+    }
+
+    static int attitude(Activity activity) {
+        return shadowOf(((ImageView) activity.findViewById(R.id.image_attitute)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void resultScreenAnimatesHoldsBackThenSharesAndDownloads() {
+        MainActivity main = startMain(mainIntent());
+        showResult(main, 75);
+        assertEquals(R.drawable.bad, attitude(main));
+        assertEquals(View.GONE, main.findViewById(R.id.layout_main).getVisibility());
+        main.onBackPressed();
+        assertEquals("Please wait…", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.nameMatchResultFragment, main.navController.getCurrentDestination().getId());
+
+        afterAnimation();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layout_main).getVisibility());
+        assertEquals("Romeo", text(main, R.id.text_1));
+        assertEquals("75 %", text(main, R.id.text_rate));
+        click(main, R.id.btn_share);
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(main, R.id.btn_download_name_result);
+        runPermissionScreen();
+        assertEquals(1, MediaStoreProvider.images.size());
+
+        main.onBackPressed();
+        idle();
+        assertEquals(R.id.loginFragment, main.navController.getCurrentDestination().getId());
+        showResult(main, 85);
+        assertEquals(R.drawable.good, attitude(main));
+        main.navController.navigateUp();
+        showResult(main, 95);
+        assertEquals(R.drawable.excelent, attitude(main));
+    }
+
+    /** Picks an image through the chooser and the cropper, as the device returns them. */
+    static void pickImage(MainActivity main, int slot, Uri image) {
+        click(main, slot);
+        runPermissionScreen();
+        ShadowActivity.IntentForResult chooser = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(image));
+        idle();
+        ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
+        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
+        shadowOf(main).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        idle();
+    }
+
+    @Test
+    public void photoMatchFromTwoPickedImagesToTheResult() throws IOException {
+        byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/male.png"));
+        Uri yours = Uri.parse("content://media/external/images/media/1");
+        Uri lovers = Uri.parse("content://media/external/images/media/2");
+        for (Uri image : new Uri[]{yours, lovers}) {
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(png));
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = startMain(mainIntent());
+        click(main, R.id.first_layout);
+        click(main, R.id.btn_result);
+        assertEquals("Pick both pictures", ShadowToast.getTextOfLatestToast());
+
+        pickImage(main, R.id.image_yours, yours);
+        assertEquals("Face found", ShadowToast.getTextOfLatestToast());
+        click(main, R.id.btn_result);
+        assertEquals("Pick your lover's picture", ShadowToast.getTextOfLatestToast());
+
+        pickImage(main, R.id.image_lovers, lovers);
+        click(main, R.id.btn_result);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.heart_animation).getVisibility());
+        main.onBackPressed();
+        assertEquals("Please wait…", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.firstSettingFragment, main.navController.getCurrentDestination().getId());
+
+        afterAnimation();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layout_photo_result).getVisibility());
+        int rate = Integer.parseInt(text(main, R.id.text_rate_result));
+        assertEquals(rate < 80 ? R.drawable.bad : rate < 90 ? R.drawable.good : R.drawable.excelent, attitude(main));
+        click(main, R.id.btn_share);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).getNextStartedActivity().getAction());
+        click(main, R.id.btn_download);
+        runPermissionScreen();
+        assertEquals(1, MediaStoreProvider.images.size());
+        assertFalse(main.isFinishing());
+    }
+}
