@@ -26,7 +26,7 @@ public final class BirthdayMatchDaoImpl implements BirthdayMatchDao {
     this.__insertionAdapterOfBirthdayMatch = new EntityInsertionAdapter<BirthdayMatch>(__db) {
       @Override
       public String createQuery() {
-        // Placeholders 1 to 4 follow this column list, and g() binds them in the same order. A row
+        // Placeholders 1 to 4 follow this column list, and bind() binds them in the same order. A row
         // whose id already exists is replaced rather than rejected.
         return "INSERT OR REPLACE INTO `birthday_match` (`id`,`birthdayYours`,`birthdayLovers`,`result`) VALUES (?,?,?,?)";
       }

@@ -22,7 +22,7 @@ public final class NameMatchDaoImpl implements NameMatchDao {
     this.__insertionAdapterOfMatchRecord = new EntityInsertionAdapter<MatchRecord>(__db) {
       @Override
       public String createQuery() {
-        // Placeholders 1 to 4 follow this column list, and g() binds them in that order. A row
+        // Placeholders 1 to 4 follow this column list, and bind() binds them in that order. A row
         // whose id already exists is replaced, not rejected.
         return "INSERT OR REPLACE INTO `name_match` (`id`,`nameYours`,`nameLovers`,`result`) VALUES (?,?,?,?)";
       }

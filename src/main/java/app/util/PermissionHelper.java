@@ -12,8 +12,8 @@ import java.util.List;
 public class PermissionHelper {
 
     /**
-     * run is invoked only from a(). b() discards its list, so on that path the caller gets no
-     * call.
+     * run is invoked only from onPermissionGranted(). onPermissionDenied() discards its list, so on
+     * that path the caller gets no call.
      */
     public static void requestReadStorage(final Context context, final Runnable run) {
         TedPermission.Builder builder = TedPermission.create();

@@ -156,7 +156,8 @@ public class MyApplication extends MultiDexApplication implements f {
         oneSignalBuilder.unsubscribeWhenNotificationsAreDisabled(true);
         oneSignalBuilder.init();
 
-        // Runs after the s1 builder's b() call, so s1.c0() is read once that setup has finished.
+        // Runs after the OneSignal builder's init() call, so the user id is read once that setup
+        // has finished.
         k.a.a.a.c(this,
                 2131820544,
                 2131820549,

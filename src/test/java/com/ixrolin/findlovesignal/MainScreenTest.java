@@ -129,6 +129,7 @@ public class MainScreenTest extends AppTest {
     @Test
     public void toolbarMenuOpensItsScreens() {
         MainActivity main = startMain(mainIntent());
+        shadowOf(main).clickMenuItem(R.id.action_rate_app);
         shadowOf(main).clickMenuItem(R.id.action_share_app);
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

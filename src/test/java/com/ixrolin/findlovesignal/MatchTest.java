@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -93,6 +94,11 @@ public class MatchTest extends AppTest {
     public void aNamePairKeepsItsStoredRate() {
         MainActivity main = startMain(mainIntent());
         click(main, R.id.third_layout);
+        CompoundButton his = main.findViewById(R.id.switch_1_name), hers = main.findViewById(R.id.switch_2_name);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(his.isChecked() != hers.isChecked());
+            his.toggle();
+        }
         String rate = matchNames(main, "Romeo", "Juliet");
         assertTrue(rate, rate.matches("(7|8|9)\\d %"));
         assertEquals(rate, matchNames(main, "ROMEO", "juliet"));

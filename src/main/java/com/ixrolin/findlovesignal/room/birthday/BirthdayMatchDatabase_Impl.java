@@ -29,7 +29,7 @@ public final class BirthdayMatchDatabase_Impl extends BirthdayMatchDatabase {
       @Override
       public void createAllTables(SupportSQLiteDatabase db) {
         // Both birthday columns are nullable TEXT and only result is NOT NULL. Keep this in step
-        // with the expected columns listed in g below.
+        // with the expected columns listed in onValidateSchema below.
         db.execSQL("CREATE TABLE IF NOT EXISTS `birthday_match` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `birthdayYours` TEXT, `birthdayLovers` TEXT, `result` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed row with id 42 is replaced on every create. Its hash is the same literal as
@@ -41,7 +41,7 @@ public final class BirthdayMatchDatabase_Impl extends BirthdayMatchDatabase {
       public void dropAllTables(SupportSQLiteDatabase db) {
         // Only birthday_match is dropped here; room_master_table is left in place.
         db.execSQL("DROP TABLE IF EXISTS `birthday_match`");
-        // g may be null, in which case no callbacks run.
+        // mCallbacks may be null, in which case no callbacks run.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(db);

@@ -29,7 +29,7 @@ public final class NameMatchDatabase_Impl extends NameMatchDatabase {
       @Override
       public void createAllTables(SupportSQLiteDatabase db) {
         // Unlike the birthday table, both name columns are NOT NULL TEXT. The expected columns in
-        // g must say the same.
+        // onValidateSchema must say the same.
         db.execSQL("CREATE TABLE IF NOT EXISTS `name_match` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `nameYours` TEXT NOT NULL, `nameLovers` TEXT NOT NULL, `result` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed row with id 42 is replaced on every create. Its hash equals the first hash
