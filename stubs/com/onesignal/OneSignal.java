@@ -12,7 +12,7 @@ public class OneSignal {
     static String userId;
 
     public static Builder startInit(Context context) {
-        return new Builder(context);
+        return new Builder();
     }
 
     public static OSPermissionSubscriptionState getPermissionSubscriptionState() {
@@ -20,21 +20,11 @@ public class OneSignal {
     }
 
     public static class Builder {
-        public final Context context;
-        public OSInFocusDisplayOption displayOption;
-        public boolean unsubscribeWhenDisabled;
-
-        Builder(Context context) {
-            this.context = context;
-        }
-
         public Builder inFocusDisplaying(OSInFocusDisplayOption displayOption) {
-            this.displayOption = displayOption;
             return this;
         }
 
         public Builder unsubscribeWhenNotificationsAreDisabled(boolean unsubscribe) {
-            this.unsubscribeWhenDisabled = unsubscribe;
             return this;
         }
 

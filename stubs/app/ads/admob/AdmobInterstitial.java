@@ -3,14 +3,9 @@ package app.ads.admob;
 
 /** AdMob interstitial settings: the config keys of its switch and unit id. */
 public class AdmobInterstitial {
-    public final String showKey;
-    public String idKey;
-
     public AdmobInterstitial(String showKey) {
-        this.showKey = showKey;
     }
 
     public void setIdKey(String idKey) {
-        this.idKey = idKey;
     }
 }

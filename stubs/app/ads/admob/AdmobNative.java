@@ -8,18 +8,9 @@ import app.ads.base.NativeAd;
 
 /** AdMob native ad in the given slot. */
 public class AdmobNative extends NativeAd {
-    public final Activity activity;
-    public final LinearLayout container;
-    public final String showKey;
-    public String idKey;
-
     public AdmobNative(Activity activity, LinearLayout container, String showKey) {
-        this.activity = activity;
-        this.container = container;
-        this.showKey = showKey;
     }
 
     public void load(String idKey) {
-        this.idKey = idKey;
     }
 }

@@ -3,9 +3,6 @@ package app.ads.base;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.ads.admob.AdmobInterstitial;
 
 /** Interstitials tried in turn. */
@@ -14,19 +11,12 @@ public class InterstitialGroup {
         void a(int intervals, boolean click, boolean interactive);
     }
 
-    public final Activity activity;
-    public final List<AdmobInterstitial> ads = new ArrayList<>();
-    public Listener listener;
-
     public InterstitialGroup(Activity activity) {
-        this.activity = activity;
     }
 
     public void add(AdmobInterstitial ad) {
-        ads.add(ad);
     }
 
     public void setListener(Listener listener) {
-        this.listener = listener;
     }
 }

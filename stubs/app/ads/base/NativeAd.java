@@ -7,9 +7,6 @@ public abstract class NativeAd {
         void a(Object lifecycleOwner);
     }
 
-    public Listener listener;
-
     public void setListener(Listener listener) {
-        this.listener = listener;
     }
 }

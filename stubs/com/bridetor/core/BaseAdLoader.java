@@ -7,9 +7,6 @@ public abstract class BaseAdLoader {
         void onAction(String action);
     }
 
-    public ActionListener actionListener;
-
     public void setActionListener(ActionListener actionListener) {
-        this.actionListener = actionListener;
     }
 }

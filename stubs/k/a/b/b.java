@@ -3,14 +3,9 @@ package k.a.b;
 
 /** AdMob interstitial settings: the config keys of its switch and unit id. */
 public class b {
-    public final String showKey;
-    public String idKey;
-
     public b(String showKey) {
-        this.showKey = showKey;
     }
 
     public void J(String idKey) {
-        this.idKey = idKey;
     }
 }

@@ -9,24 +9,13 @@ import k.a.i.o_2;
 
 /** AdMob banner in the given container. */
 public class c implements h {
-    public final Activity activity;
-    public final LinearLayout container;
-    public final String showKey;
-    public o_2.Failed failed;
-    public String idKey;
-
     public c(Activity activity, LinearLayout container, String showKey) {
-        this.activity = activity;
-        this.container = container;
-        this.showKey = showKey;
     }
 
     @Override
     public void B(o_2.Failed failed) {
-        this.failed = failed;
     }
 
     public void J(String idKey) {
-        this.idKey = idKey;
     }
 }

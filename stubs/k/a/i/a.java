@@ -3,12 +3,6 @@ package k.a.i;
 
 /** A group of interstitials; none loads, so showing it shows nothing. */
 public class a {
-    public final java.util.List<Object> ads;
-
-    public a(java.util.List<Object> ads) {
-        this.ads = ads;
-    }
-
     public void C() {
     }
 }

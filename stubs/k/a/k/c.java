@@ -3,31 +3,19 @@ package k.a.k;
 
 import android.content.Context;
 
-/** The SDK's notification icons, set once at start. */
+/** The SDK's notification icons, set once at start; the stand-in posts no notification. */
 public class c {
-    public static int smallIcon;
-    public static int largeIcon;
-
     public static class b {
-        public final Context context;
-        public int small;
-        public int large;
-
         public b(Context context) {
-            this.context = context;
         }
 
-        public void c(int icon) {
-            small = icon;
+        public void c(int smallIcon) {
         }
 
-        public void b(int icon) {
-            large = icon;
+        public void b(int largeIcon) {
         }
 
         public void a() {
-            smallIcon = small;
-            largeIcon = large;
         }
     }
 }

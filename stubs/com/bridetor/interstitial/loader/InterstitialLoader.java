@@ -8,11 +8,9 @@ import com.bridetor.interstitial.listener.InterstitialListener;
 
 /** Shows an interstitial, then hands control back; with no ad loaded it hands it back at once. */
 public class InterstitialLoader {
-    public final Context context;
     public final InterstitialListener listener;
 
     public InterstitialLoader(Context context, InterstitialListener listener) {
-        this.context = context;
         this.listener = listener;
     }
 

@@ -23,14 +23,12 @@ public final class CropImage {
 
     public static final class ActivityBuilder {
         public final Uri source;
-        public boolean fixAspectRatio;
 
         ActivityBuilder(Uri source) {
             this.source = source;
         }
 
         public ActivityBuilder c(boolean fixAspectRatio) {
-            this.fixAspectRatio = fixAspectRatio;
             return this;
         }
 
@@ -41,7 +39,7 @@ public final class CropImage {
     }
 
     public static final class ActivityResult {
-        public final Uri uri;
+        private final Uri uri;
 
         ActivityResult(Uri uri) {
             this.uri = uri;

@@ -15,7 +15,6 @@ import k.a.i.f;
 /** Registers the app's launcher shortcuts as dynamic shortcuts. */
 public class b {
     public final Context context;
-    public f banners;
     public List<k.a.g.d.a> items = new ArrayList<>();
 
     public b(Context context) {
@@ -23,7 +22,6 @@ public class b {
     }
 
     public void a(f banners) {
-        this.banners = banners;
     }
 
     public void b(List<k.a.g.d.a> items) {

@@ -5,10 +5,7 @@ import android.content.Context;
 
 /** The SDK's ad consent setup; the stand-in asks nothing. */
 public class a_2 {
-    public final Context context;
-
     public a_2(Context context) {
-        this.context = context;
     }
 
     public void a() {

@@ -5,11 +5,9 @@ import android.content.Context;
 
 /** The consent form: the stand-in takes the given answer as given. */
 public class b {
-    public final Context context;
     public final k.a.n.c.b listener;
 
     public b(Context context, k.a.n.c.b listener) {
-        this.context = context;
         this.listener = listener;
     }
 

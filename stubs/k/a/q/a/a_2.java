@@ -7,15 +7,10 @@ import k.a.i.f;
 
 /** Promotes the maker's other apps; the stand-in promotes none. */
 public class a_2 {
-    public final Context context;
-    public f banners;
-
     public a_2(Context context) {
-        this.context = context;
     }
 
     public void a(f banners) {
-        this.banners = banners;
     }
 
     public void b() {

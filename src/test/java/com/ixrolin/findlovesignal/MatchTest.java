@@ -58,16 +58,21 @@ public class MatchTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    static String matchNames(MainActivity main, String first, String second) {
-        ((EditText) main.findViewById(R.id.edit_first_name)).setText(first);
-        ((EditText) main.findViewById(R.id.edit_second_name)).setText(second);
-        click(main, R.id.btn_result);
-        assertEquals(R.id.nameMatchResultFragment, main.navController.getCurrentDestination().getId());
+    /** The rate that the result screen shows after its animation; then back to the match. */
+    static String rateOfResult(MainActivity main, int resultScreen) {
+        assertEquals(resultScreen, main.navController.getCurrentDestination().getId());
         afterAnimation();
         String rate = text(main, R.id.text_rate);
         main.navController.navigateUp();
         idle();
         return rate;
+    }
+
+    static String matchNames(MainActivity main, String first, String second) {
+        ((EditText) main.findViewById(R.id.edit_first_name)).setText(first);
+        ((EditText) main.findViewById(R.id.edit_second_name)).setText(second);
+        click(main, R.id.btn_result);
+        return rateOfResult(main, R.id.nameMatchResultFragment);
     }
 
     static void pickDate(MainActivity main, int calendar, int year, int month, int day) {
@@ -82,12 +87,7 @@ public class MatchTest extends AppTest {
         pickDate(main, R.id.calendar_yours, yours[0], yours[1], yours[2]);
         pickDate(main, R.id.calendar_lovers, lovers[0], lovers[1], lovers[2]);
         click(main, R.id.btn_result);
-        assertEquals(R.id.nameBirthdayMatchResultFragment, main.navController.getCurrentDestination().getId());
-        afterAnimation();
-        String rate = text(main, R.id.text_rate);
-        main.navController.navigateUp();
-        idle();
-        return rate;
+        return rateOfResult(main, R.id.nameBirthdayMatchResultFragment);
     }
 
     @Test

@@ -2,6 +2,8 @@ package app.common.data.prefs;
 
 import android.content.Context;
 
+import com.ixrolin.findlovesignal.api.IxroLinApi;
+
 import app.main.core.network.ApiClient;
 import app.util.PreferencesManager;
 
@@ -23,7 +25,8 @@ public class StatusPrefs {
    */
   public static void setOnline(Context context, boolean online) {
     PreferencesManager.getInstance(context).preferences.edit().putBoolean("online", online).apply();
-    Call<Void> call = online ? ApiClient.getApi(context).online() : ApiClient.getApi(context).offline();
+    IxroLinApi api = ApiClient.getApi(context);
+    Call<Void> call = online ? api.online() : api.offline();
     call.enqueue(new Callback<Void>() {
       @Override public void onResponse(Call<Void> call, Response<Void> response) {}
 
