@@ -54,6 +54,13 @@ public class MatchTest extends AppTest {
         idle();
     }
 
+    /** Back waits while the screen animates: a toast, and the screen stays. */
+    static void assertBackHeld(MainActivity main, int screen) {
+        main.onBackPressed();
+        assertEquals("Please wait…", ShadowToast.getTextOfLatestToast());
+        assertEquals(screen, main.navController.getCurrentDestination().getId());
+    }
+
     static void afterAnimation() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
@@ -154,9 +161,7 @@ public class MatchTest extends AppTest {
         showResult(main, 75);
         assertEquals(R.drawable.bad, attitude(main));
         assertEquals(View.GONE, main.findViewById(R.id.layout_main).getVisibility());
-        main.onBackPressed();
-        assertEquals("Please wait…", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.id.nameMatchResultFragment, main.navController.getCurrentDestination().getId());
+        assertBackHeld(main, R.id.nameMatchResultFragment);
 
         afterAnimation();
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_main).getVisibility());
@@ -216,9 +221,7 @@ public class MatchTest extends AppTest {
         pickImage(main, R.id.image_lovers, lovers);
         click(main, R.id.btn_result);
         assertEquals(View.VISIBLE, main.findViewById(R.id.heart_animation).getVisibility());
-        main.onBackPressed();
-        assertEquals("Please wait…", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.id.firstSettingFragment, main.navController.getCurrentDestination().getId());
+        assertBackHeld(main, R.id.firstSettingFragment);
 
         afterAnimation();
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_photo_result).getVisibility());
