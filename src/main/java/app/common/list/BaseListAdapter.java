@@ -27,7 +27,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder<T>> extends R
   public abstract VH createHolder(View v);
 
   public void setItems(List<T> items) {
-    this.items = items;
+    this.items = items == null ? new ArrayList<>() : items;
     notifyDataSetChanged();
   }
 

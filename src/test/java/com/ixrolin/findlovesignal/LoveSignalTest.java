@@ -188,6 +188,7 @@ public class LoveSignalTest extends AppTest {
         RecyclerView list = main.findViewById(R.id.list);
         list.getLayoutManager().findViewByPosition(0).findViewById(R.id.selection_path_view).performClick();
         idle();
+        assertEquals(main.findViewById(R.id.save_layout).getHeight(), main.findViewById(R.id.shareLocationLayout).getHeight());
 
         main.findViewById(R.id.save_layout).performClick();
         Intent chooser = shadowOf(main).getNextStartedActivity();
@@ -210,6 +211,10 @@ public class LoveSignalTest extends AppTest {
         meAt(LAT, LON);
         MainActivity main = search();
         assertEquals("Nobody found within 10 km", text(main, R.id.message_text));
+        main.findViewById(R.id.retry_button).performClick();
+        idle();
+        assertEquals(R.id.nav_gallery, main.navController.getCurrentDestination().getId());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.list)).getAdapter().getItemCount());
 
         PreferencesManager.getInstance(app).setApiKey("unknown");
         main = search();

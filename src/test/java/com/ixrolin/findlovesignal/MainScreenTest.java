@@ -10,7 +10,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 
 import com.bridetor.after_battery.activity.BatteryOptimizeActivity;
 import com.bridetor.colorcallscreen.activities.ColorCallScreenActivity;
@@ -129,6 +132,12 @@ public class MainScreenTest extends AppTest {
     @Test
     public void toolbarMenuOpensItsScreens() {
         MainActivity main = startMain(mainIntent());
+        ((Toolbar) main.findViewById(R.id.toolbarMain)).showOverflowMenu();
+        idle();
+        ArrayList<View> rows = new ArrayList<>();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewsWithText(rows, "Settings", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("dark text on the light panel", Color.luminance(((TextView) rows.get(0)).getCurrentTextColor()) < 0.5f);
+
         shadowOf(main).clickMenuItem(R.id.action_rate_app);
         shadowOf(main).clickMenuItem(R.id.action_share_app);
         Intent chooser = shadowOf(main).getNextStartedActivity();

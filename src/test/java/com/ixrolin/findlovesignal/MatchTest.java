@@ -14,8 +14,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -54,9 +56,23 @@ public class MatchTest extends AppTest {
         idle();
     }
 
-    /** Back waits while the screen animates: a toast, and the screen stays. */
+    /** Taps the toolbar's up arrow. */
+    static void tapUp(MainActivity main) {
+        ViewGroup toolbar = main.findViewById(R.id.toolbarMain);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        idle();
+    }
+
+    /** Back and the up arrow wait while the screen animates: a toast each, and the screen stays. */
     static void assertBackHeld(MainActivity main, int screen) {
         main.onBackPressed();
+        assertEquals("Please wait…", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        tapUp(main);
         assertEquals("Please wait…", ShadowToast.getTextOfLatestToast());
         assertEquals(screen, main.navController.getCurrentDestination().getId());
     }
@@ -65,13 +81,12 @@ public class MatchTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    /** The rate that the result screen shows after its animation; then back to the match. */
-    static String rateOfResult(MainActivity main, int resultScreen) {
-        assertEquals(resultScreen, main.navController.getCurrentDestination().getId());
+    /** The rate that the result screen shows after its animation; then up to the match. */
+    static String rateOfResult(MainActivity main) {
+        assertBackHeld(main, R.id.nameMatchResultFragment);
         afterAnimation();
         String rate = text(main, R.id.text_rate);
-        main.navController.navigateUp();
-        idle();
+        tapUp(main);
         return rate;
     }
 
@@ -79,7 +94,7 @@ public class MatchTest extends AppTest {
         ((EditText) main.findViewById(R.id.edit_first_name)).setText(first);
         ((EditText) main.findViewById(R.id.edit_second_name)).setText(second);
         click(main, R.id.btn_result);
-        return rateOfResult(main, R.id.nameMatchResultFragment);
+        return rateOfResult(main);
     }
 
     static void pickDate(MainActivity main, int calendar, int year, int month, int day) {
@@ -94,7 +109,7 @@ public class MatchTest extends AppTest {
         pickDate(main, R.id.calendar_yours, yours[0], yours[1], yours[2]);
         pickDate(main, R.id.calendar_lovers, lovers[0], lovers[1], lovers[2]);
         click(main, R.id.btn_result);
-        return rateOfResult(main, R.id.nameBirthdayMatchResultFragment);
+        return rateOfResult(main);
     }
 
     @Test

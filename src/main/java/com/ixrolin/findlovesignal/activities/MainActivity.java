@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case android.R.id.home:
-                navController.navigateUp();
+                onBackPressed();
                 break;
 
             case R.id.settingsFragment:
