@@ -3,6 +3,7 @@ package com.ixrolin.findlovesignal;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -12,6 +13,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
@@ -102,6 +104,19 @@ public abstract class AppTest {
 
     public static Intent mainIntent() {
         return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    }
+
+    public static int destination(MainActivity main) {
+        return main.navController.getCurrentDestination().getId();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
     }
 
     public static void idle() {

@@ -103,10 +103,6 @@ public class LoveSignalTest extends AppTest {
         return main;
     }
 
-    static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void registrationStoresTheKeyAndOpensLoveSignal() throws IOException {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -158,9 +154,8 @@ public class LoveSignalTest extends AppTest {
         assertEquals("2", text(main, R.id.count_text));
         assertEquals(View.GONE, main.findViewById(R.id.message_text).getVisibility());
 
-        main.findViewById(R.id.results_view).performClick();
-        idle();
-        assertEquals(R.id.nav_gallery, main.navController.getCurrentDestination().getId());
+        click(main, R.id.results_view);
+        assertEquals(R.id.nav_gallery, destination(main));
         RecyclerView list = main.findViewById(R.id.list);
         assertEquals(2, list.getAdapter().getItemCount());
         View first = list.getLayoutManager().findViewByPosition(0);
@@ -169,7 +164,7 @@ public class LoveSignalTest extends AppTest {
 
         first.findViewById(R.id.selection_path_view).performClick();
         idle();
-        assertEquals(R.id.nav_send, main.navController.getCurrentDestination().getId());
+        assertEquals(R.id.nav_send, destination(main));
         assertEquals(name, text(main, R.id.userName));
         View percentage = main.findViewById(R.id.percentage);
         assertEquals(View.INVISIBLE, percentage.getVisibility());
@@ -183,8 +178,7 @@ public class LoveSignalTest extends AppTest {
         userAt("b", "Bea", "FEMALE", LAT, LON);
         meAt(LAT, LON);
         MainActivity main = search();
-        main.findViewById(R.id.results_view).performClick();
-        idle();
+        click(main, R.id.results_view);
         RecyclerView list = main.findViewById(R.id.list);
         list.getLayoutManager().findViewByPosition(0).findViewById(R.id.selection_path_view).performClick();
         idle();
@@ -211,9 +205,8 @@ public class LoveSignalTest extends AppTest {
         meAt(LAT, LON);
         MainActivity main = search();
         assertEquals("Nobody found within 10 km", text(main, R.id.message_text));
-        main.findViewById(R.id.retry_button).performClick();
-        idle();
-        assertEquals(R.id.nav_gallery, main.navController.getCurrentDestination().getId());
+        click(main, R.id.retry_button);
+        assertEquals(R.id.nav_gallery, destination(main));
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.list)).getAdapter().getItemCount());
 
         PreferencesManager.getInstance(app).setApiKey("unknown");

@@ -39,10 +39,6 @@ import app.util.PreferencesManager;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppTest {
 
-    static int destination(MainActivity main) {
-        return main.navController.getCurrentDestination().getId();
-    }
-
     static String startedClass(MainActivity main) {
         return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
     }
@@ -92,16 +88,14 @@ public class MainScreenTest extends AppTest {
     @Test
     public void everySecondTapOfATileGoesThroughTheInterstitial() {
         MainActivity main = startMain(mainIntent());
-        main.findViewById(R.id.first_layout).performClick();
-        idle();
+        click(main, R.id.first_layout);
         assertEquals(R.id.firstSettingFragment, destination(main));
         assertFalse(logged("Interstitial", "no ad loaded"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.adView).getVisibility());
 
         main.navController.navigateUp();
         idle();
-        main.findViewById(R.id.first_layout).performClick();
-        idle();
+        click(main, R.id.first_layout);
         assertEquals(R.id.firstSettingFragment, destination(main));
         assertTrue(logged("Interstitial", "no ad loaded"));
 
@@ -118,14 +112,12 @@ public class MainScreenTest extends AppTest {
     @Test
     public void loveSignalTileNeedsRegistration() {
         MainActivity main = startMain(mainIntent());
-        main.findViewById(R.id.second_layout).performClick();
-        idle();
+        click(main, R.id.second_layout);
         assertEquals(RegisterActivity.class.getName(), startedClass(main));
         assertEquals(R.id.loginFragment, destination(main));
 
         PreferencesManager.getInstance(main).setApiKey("key");
-        main.findViewById(R.id.second_layout).performClick();
-        idle();
+        click(main, R.id.second_layout);
         assertEquals(R.id.messageFragment8, destination(main));
     }
 

@@ -19,7 +19,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.ixrolin.findlovesignal.activities.MainActivity;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
@@ -47,15 +46,6 @@ import app.database.provider.DatabaseProvider;
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest extends AppTest {
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
     /** Taps the toolbar's up arrow. */
     static void tapUp(MainActivity main) {
         ViewGroup toolbar = main.findViewById(R.id.toolbarMain);
@@ -74,7 +64,7 @@ public class MatchTest extends AppTest {
         ShadowToast.reset();
         tapUp(main);
         assertEquals("Please wait…", ShadowToast.getTextOfLatestToast());
-        assertEquals(screen, main.navController.getCurrentDestination().getId());
+        assertEquals(screen, destination(main));
     }
 
     static void afterAnimation() {
@@ -137,7 +127,7 @@ public class MatchTest extends AppTest {
             ((EditText) main.findViewById(R.id.edit_second_name)).setText(names[1]);
             click(main, R.id.btn_result);
             assertEquals(names[2], ShadowToast.getTextOfLatestToast());
-            assertEquals(R.id.findLoveFragment, main.navController.getCurrentDestination().getId());
+            assertEquals(R.id.findLoveFragment, destination(main));
         }
     }
 
@@ -193,7 +183,7 @@ public class MatchTest extends AppTest {
 
         main.onBackPressed();
         idle();
-        assertEquals(R.id.loginFragment, main.navController.getCurrentDestination().getId());
+        assertEquals(R.id.loginFragment, destination(main));
         showResult(main, 85);
         assertEquals(R.drawable.good, attitude(main));
         main.navController.navigateUp();
