@@ -11,7 +11,7 @@ public class DatabaseProvider {
   public static NameMatchDatabase instance;
 
   /**
-   * One database for the whole app. The match screens query it on the main thread.
+   * One name match database for the whole app. The name match screen queries it on the main thread.
    */
   public static NameMatchDatabase getDatabase(Context context) {
     if (instance == null) {

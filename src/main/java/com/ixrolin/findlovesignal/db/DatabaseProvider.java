@@ -11,7 +11,8 @@ public class DatabaseProvider {
   public static BirthdayMatchDatabase instance;
 
   /**
-   * One database for the whole app. The match screens query it on the main thread.
+   * One birthday match database for the whole app. The birthday match screen queries it on the
+   * main thread.
    */
   public static BirthdayMatchDatabase getDatabase(Context context) {
     if (instance == null) {
