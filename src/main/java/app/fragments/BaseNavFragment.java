@@ -29,8 +29,10 @@ public abstract class BaseNavFragment extends Fragment {
     public void navigateTo(NavDirections directions){
         if (getNavController() != null)
             getNavController().navigate(directions);
-        // Runs even when there is no controller and no navigation took place.
-        getMainActivity().showInterstitialAd();
+        // Runs whenever the fragment is attached, even when there is no controller and no
+        // navigation took place.
+        if (getMainActivity() != null)
+            getMainActivity().showInterstitialAd();
     }
 
 }

@@ -23,6 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ixrolin.findlovesignal.activities.MainActivity;
 import com.ixrolin.findlovesignal.activities.RegisterActivity;
+import com.ixrolin.findlovesignal.fragment.ixrolin.HomeFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -150,6 +151,7 @@ public class LoveSignalTest extends AppTest {
         meAt(LAT, LON);
 
         MainActivity main = search();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("Within 10 km", text(main, R.id.radius_text));
         assertEquals("2", text(main, R.id.count_text));
         assertEquals(View.GONE, main.findViewById(R.id.message_text).getVisibility());
@@ -171,6 +173,12 @@ public class LoveSignalTest extends AppTest {
         main.findViewById(R.id.reveal_view).performClick();
         assertEquals(View.VISIBLE, percentage.getVisibility());
         assertTrue(text(main, R.id.percentage).matches("% \\d+"));
+
+        // A late tap on the love signal screen once it has gone does nothing.
+        main.navController.popBackStack(R.id.loginFragment, false);
+        idle();
+        home.onClick(home.resultsView);
+        assertEquals(R.id.loginFragment, destination(main));
     }
 
     @Test
@@ -205,9 +213,12 @@ public class LoveSignalTest extends AppTest {
         meAt(LAT, LON);
         MainActivity main = search();
         assertEquals("Nobody found within 10 km", text(main, R.id.message_text));
+        userAt("b", "Bea", "FEMALE", LAT, LON);
         click(main, R.id.retry_button);
-        assertEquals(R.id.nav_gallery, destination(main));
-        assertEquals(0, ((RecyclerView) main.findViewById(R.id.list)).getAdapter().getItemCount());
+        SwipeRefreshLayout refresh = main.findViewById(R.id.refresh_layout);
+        waitFor(() -> !refresh.isRefreshing());
+        assertEquals(R.id.ixroLinFragment, destination(main));
+        assertEquals("1", text(main, R.id.count_text));
 
         PreferencesManager.getInstance(app).setApiKey("unknown");
         main = search();

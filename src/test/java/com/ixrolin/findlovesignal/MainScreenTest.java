@@ -69,6 +69,9 @@ public class MainScreenTest extends AppTest {
         main = startMain(mainIntent().putExtra("intent_key", "open_emoji"));
         assertEquals(WAStickersActivity.class.getName(), startedClass(main));
         assertEquals(R.id.loginFragment, destination(main));
+
+        main = startMain(mainIntent().putExtra("other_key", "value"));
+        assertEquals(R.id.loginFragment, destination(main));
     }
 
     @Test

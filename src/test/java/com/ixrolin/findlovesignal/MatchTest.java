@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -189,6 +190,11 @@ public class MatchTest extends AppTest {
         main.navController.navigateUp();
         showResult(main, 95);
         assertEquals(R.drawable.excelent, attitude(main));
+
+        // Leaving through the toolbar menu during the animation: its late step finds no screen.
+        shadowOf(main).clickMenuItem(R.id.settingsFragment);
+        afterAnimation();
+        assertEquals(R.id.settingsFragment, destination(main));
     }
 
     /** Picks an image through the chooser and the cropper, as the device returns them. */
@@ -209,9 +215,13 @@ public class MatchTest extends AppTest {
         byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/male.png"));
         Uri yours = Uri.parse("content://media/external/images/media/1");
         Uri lovers = Uri.parse("content://media/external/images/media/2");
+        Uri faceless = Uri.parse("content://media/external/images/media/3");
         for (Uri image : new Uri[]{yours, lovers}) {
             shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(png));
         }
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(faceless, () -> new ByteArrayInputStream(new byte[1]));
+        // As on the device, bytes that are no image decode to nothing.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = startMain(mainIntent());
         click(main, R.id.first_layout);
@@ -222,6 +232,12 @@ public class MatchTest extends AppTest {
         assertEquals("Face found", ShadowToast.getTextOfLatestToast());
         click(main, R.id.btn_result);
         assertEquals("Pick your lover's picture", ShadowToast.getTextOfLatestToast());
+
+        pickImage(main, R.id.image_lovers, lovers);
+        pickImage(main, R.id.image_lovers, faceless);
+        assertEquals("No face found", ShadowToast.getTextOfLatestToast());
+        click(main, R.id.btn_result);
+        assertEquals("A face is missing in a picture", ShadowToast.getTextOfLatestToast());
 
         pickImage(main, R.id.image_lovers, lovers);
         click(main, R.id.btn_result);
@@ -238,5 +254,21 @@ public class MatchTest extends AppTest {
         runPermissionScreen();
         assertEquals(1, MediaStoreProvider.images.size());
         assertFalse(main.isFinishing());
+
+        // Leaving through the toolbar menu during the animation: no late step, and back no longer waits.
+        main.onBackPressed();
+        idle();
+        click(main, R.id.first_layout);
+        pickImage(main, R.id.image_yours, yours);
+        pickImage(main, R.id.image_lovers, lovers);
+        click(main, R.id.btn_result);
+        shadowOf(main).clickMenuItem(R.id.settingsFragment);
+        afterAnimation();
+        main.onBackPressed();
+        idle();
+        assertEquals(R.id.firstSettingFragment, destination(main));
+        main.onBackPressed();
+        idle();
+        assertEquals(R.id.loginFragment, destination(main));
     }
 }

@@ -13,4 +13,8 @@ public class FaceDetector {
         List<Face> faces = image.bitmap == null ? Collections.emptyList() : Collections.singletonList(new Face());
         return Tasks.forResult(faces);
     }
+
+    /** Holds nothing to release here. */
+    public void close() {
+    }
 }

@@ -249,12 +249,12 @@ public class MainActivity extends AppCompatActivity {
         extras = getIntent().getExtras();
         if (extras != null) {
             Timber.d("timber extras != null");
-            // Only "love_alarm" and "open_emoji" act; any other intent_key value leaves the
-            // default start screen.
-            if (extras.getString("intent_key").equals("love_alarm")) {
+            // Only "love_alarm" and "open_emoji" act; any other intent_key value, or none, leaves
+            // the default start screen.
+            if ("love_alarm".equals(extras.getString("intent_key"))) {
                 Timber.d("timber extras != null and open love_alarm fragment after login");
                 navController.navigate(R.id.ixroLinFragment);
-            } else if (extras.getString("intent_key").equals("open_emoji")) {
+            } else if ("open_emoji".equals(extras.getString("intent_key"))) {
                 Timber.d("timber extras != null and open emoji");
                 WAStickersActivity.T(this);
             }

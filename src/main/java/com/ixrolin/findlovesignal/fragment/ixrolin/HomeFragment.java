@@ -70,7 +70,7 @@ public class HomeFragment extends BaseNavFragment implements SingleShotLocation.
     retryButton = v.findViewById(R.id.retry_button);
 
     resultsView.setOnClickListener(this);
-    retryButton.setOnClickListener(this);
+    retryButton.setOnClickListener(button -> reload());
 
     // Without permission, pull-to-refresh is disabled and the permission view is shown. The search
     // starts from the grant callback, which re-checks permission before reloading.
@@ -220,8 +220,7 @@ public class HomeFragment extends BaseNavFragment implements SingleShotLocation.
   }
 
   /**
-   * Both the results view and the retry button route here. They open the gallery with the last
-   * non-empty list.
+   * The results view routes here. It opens the gallery with the last non-empty list.
    */
   @Override public void onClick(View v) {
     navigateTo(HomeDirections.toNavGallery(new LocationEntryList(entries)));

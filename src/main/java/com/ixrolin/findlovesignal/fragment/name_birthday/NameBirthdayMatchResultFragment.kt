@@ -30,6 +30,7 @@ class NameBirthdayMatchResultFragment : Fragment() {
     lateinit var screenBitmap: Bitmap
     var firstName: String? = null
     var secondName: String? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -53,8 +54,8 @@ class NameBirthdayMatchResultFragment : Fragment() {
         ToggleManager.setBlocked(false)
 
         // After 3000 ms the heart animation gives way to layout_main and the share and download
-        // buttons. setBlocked(false) is called before the delay and setBlocked(true) after it.
-        val handler = Handler(Looper.getMainLooper())
+        // buttons. setBlocked(false) is called before the delay and setBlocked(true) after it. The
+        // delayed step is dropped in onDestroyView, when the screen is left before it runs.
         handler.postDelayed({
             val animationView = requireView().findViewById<LottieAnimationView>(R.id.heart_animation)
 
@@ -100,6 +101,11 @@ class NameBirthdayMatchResultFragment : Fragment() {
 
         }
 
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     /**

@@ -53,6 +53,7 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
     private lateinit var faceDetImageGirl: InputImage
     private lateinit var detector: FaceDetector
     private lateinit var screenBitmap: Bitmap
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -64,13 +65,14 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
                     val result = CropImage.getActivityResult(data)
                     if (pickingYours) {
                         yoursPicked = true
+                        yoursFaceDetected = false
                         imageYoursUri = result.uri
                         activity?.let { Glide.with(it).load(result.uri).into(requireView().findViewById<ImageView>(R.id.image_yours)) }
                         pickingYours = false
                         try {
                             faceDetImageBoy = InputImage.fromFilePath(context!!, result.uri)
-                            // The "face detected" flag for this slot is set only when detection
-                            // finds exactly one face. If the fragment is detached, `?: return`
+                            // The "face detected" flag for this slot, cleared for the new image, is
+                            // set only when detection finds exactly one face. If the fragment is detached, `?: return`
                             // leaves onActivityResult without starting detection.
                             detectFaces(context ?: return, faceDetImageBoy) { yoursFaceDetected = true }
                         } catch (e: IOException) {
@@ -78,6 +80,7 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
                         }
                     } else {
                         loversPicked = true
+                        loversFaceDetected = false
                         imageLoversUri = result.uri
                         activity?.let { Glide.with(it).load(result.uri).into(requireView().findViewById<ImageView>(R.id.image_lovers)) }
                         try {
@@ -112,6 +115,9 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
         requireView().findViewById<ImageView>(R.id.image_lovers).setImageDrawable(null)
         requireView().findViewById<ImageView>(R.id.image_1).setImageDrawable(null)
         requireView().findViewById<ImageView>(R.id.image_2).setImageDrawable(null)
+        handler.removeCallbacksAndMessages(null)
+        ToggleManager.instance.setSwitchesEnabled(true)
+        detector.close()
         super.onDestroyView()
     }
 
@@ -201,10 +207,10 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
             ViewUtils.hide(requireView().findViewById(R.id.text_calculating))
             ViewUtils.show(requireView().findViewById(R.id.heart_animation))
             // Switches stay disabled for the 3000 ms heart animation and are enabled again when
-            // the result layout is shown.
+            // the result layout is shown, or in onDestroyView when the screen is left before.
             ToggleManager.instance.setSwitchesEnabled(false)
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 ViewUtils.hide(requireView().findViewById(R.id.heart_animation))
                 ViewUtils.show(requireView().findViewById(R.id.layout_share_download))
                 ViewUtils.show(requireView().findViewById(R.id.image_attitute))
