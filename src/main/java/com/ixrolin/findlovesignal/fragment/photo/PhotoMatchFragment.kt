@@ -72,8 +72,8 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
                         try {
                             faceDetImageBoy = InputImage.fromFilePath(context!!, result.uri)
                             // The "face detected" flag for this slot, cleared for the new image, is
-                            // set only when detection finds exactly one face. If the fragment is detached, `?: return`
-                            // leaves onActivityResult without starting detection.
+                            // set only when detection finds exactly one face. If the fragment is
+                            // detached, `?: return` leaves onActivityResult without starting detection.
                             detectFaces(context ?: return, faceDetImageBoy) { yoursFaceDetected = true }
                         } catch (e: IOException) {
                             e.printStackTrace()
