@@ -10,6 +10,7 @@ import app.ads.base.NativeAd;
 import app.ads.screen.AdScreen;
 import app.ads.util.AdUtils;
 
+import com.ixrolin.findlovesignal.R;
 import com.ixrolin.findlovesignal.activities.MainActivity;
 
 public class AdLoader implements AdScreen.AdProvider {
@@ -29,7 +30,7 @@ public class AdLoader implements AdScreen.AdProvider {
         // The listener ignores its arguments. It reports through the MainActivity given to the
         // constructor, not through the activity passed to this method.
         inter.setListener((intervals, click, interactive) -> {
-            AdUtils.showMessage(this.activity, 2131820552);
+            AdUtils.showMessage(this.activity, R.string.event_interstitial_failed);
         });
         return inter;
     }
@@ -40,7 +41,7 @@ public class AdLoader implements AdScreen.AdProvider {
         // with its id key.
         NativeAd nativeManager = new AdmobNative(activity, nativeAdContainer, "SHOW_ADMOB_NATIVE_ENJOY");
         nativeManager.setListener((lifecycleOwner) -> {
-            AdUtils.showMessage(this.activity, 2131820553);
+            AdUtils.showMessage(this.activity, R.string.event_native_failed);
         });
         ((AdmobNative) nativeManager).load("ID_ADMOB_NATIVE_ENJOY");
     }

@@ -42,8 +42,8 @@ public class MyApplication extends MultiDexApplication implements f {
         // outside an Activity requires FLAG_ACTIVITY_NEW_TASK.
         colorIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         shortcutItemList.add(new a(
-                2131820670,
-                2131165349,
+                R.string.shortcut_color_call,
+                R.drawable.ic_shortcut_color_call,
                 colorIntent));
 
         Intent createEmojiIntent = createEmojiIntent();
@@ -51,15 +51,15 @@ public class MyApplication extends MultiDexApplication implements f {
         // together with FLAG_ACTIVITY_NEW_TASK, so this flag is required.
         createEmojiIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         shortcutItemList.add(new a(
-                2131820729,
-                2131165350,
+                R.string.shortcut_create_emoji,
+                R.drawable.ic_shortcut_emoji,
                 createEmojiIntent));
 
         Intent openIntent = new Intent(this, MainActivity.class);
         openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         shortcutItemList.add(new a(
-                2131820649,
-                2131165351,
+                R.string.shortcut_main,
+                R.drawable.ic_shortcut_main,
                 openIntent));
 
         return shortcutItemList;
@@ -72,12 +72,12 @@ public class MyApplication extends MultiDexApplication implements f {
 
         new k.a.h.a.b(RemoteConfigDefaults.getDefaults()).a();
         c.b loaderBuilder = new c.b(this);
-        loaderBuilder.c(2131165509);
-        loaderBuilder.b(2131165309);
+        loaderBuilder.c(R.drawable.ic_notification);
+        loaderBuilder.b(R.drawable.ic_launcher);
         loaderBuilder.a();
         new k.a.n.a.a_2(this).a();
-        b.a appInfoBuilder = new b.a(this, 2131820879, 2131820877);
-        appInfoBuilder.b(2131165509);
+        b.a appInfoBuilder = new b.a(this, R.string.title_app_notification, R.string.text_app_notification);
+        appInfoBuilder.b(R.drawable.ic_notification);
         appInfoBuilder.a();
         // The three blocks below share one shape: an interstitial factory, a native ad factory,
         // then b(). Every string is a config key name and must match its key exactly.
@@ -88,7 +88,7 @@ public class MyApplication extends MultiDexApplication implements f {
                     interstitial.J("ADMOB_INTERS_ID_AFTER_INSTALL");
                     interstitialBuilder.a(interstitial);
                     interstitialBuilder.d((i, ad, s) ->
-                            k.a.a.a.a(activity, 2131820552)
+                            k.a.a.a.a(activity, R.string.event_interstitial_failed)
                     );
                     return interstitialBuilder;
                 },
@@ -98,7 +98,7 @@ public class MyApplication extends MultiDexApplication implements f {
                     // NATIVE_XL.
                     nativeAd.H(d.d_2.NATIVE_BANNER);
                     nativeAd.x(s ->
-                            k.a.a.a.a(activity, 2131820554)
+                            k.a.a.a.a(activity, R.string.event_native_banner_failed)
                     );
                     nativeAd.G("ADMOB_NATIVE_ID_AFTER_INSTALL");
                 });
@@ -113,7 +113,7 @@ public class MyApplication extends MultiDexApplication implements f {
                     interstitial.J("ID_ADMOB_INTER_AFTER");
                     interstitialBuilder.a(interstitial);
                     interstitialBuilder.d((i, ad, s) ->
-                            k.a.a.a.a(activity, 2131820552)
+                            k.a.a.a.a(activity, R.string.event_interstitial_failed)
                     );
                     return interstitialBuilder;
                 },
@@ -121,7 +121,7 @@ public class MyApplication extends MultiDexApplication implements f {
                     d nativeAd = new d(activity, linearLayout, "SHOW_ADMOB_NATIVE_AFTER");
                     nativeAd.H(d.d_2.NATIVE_XL);
                     nativeAd.x(s ->
-                            k.a.a.a.a(activity, 2131820553)
+                            k.a.a.a.a(activity, R.string.event_native_failed)
                     );
                     nativeAd.G("ID_ADMOB_NATIVE_AFTER");
                 });
@@ -134,7 +134,7 @@ public class MyApplication extends MultiDexApplication implements f {
                     interstitial.J("ADMOB_INTERS_ID_AFTER_CHARGE");
                     interstitialBuilder.a(interstitial);
                     interstitialBuilder.d((i, ad, s) ->
-                            k.a.a.a.a(activity, 2131820552)
+                            k.a.a.a.a(activity, R.string.event_interstitial_failed)
                     );
                     return interstitialBuilder;
                 },
@@ -142,14 +142,14 @@ public class MyApplication extends MultiDexApplication implements f {
                     d nativeAd = new d(activity, linearLayout, "SHOW_ADMOB_NATIVE_CHARGE");
                     nativeAd.H(d.d_2.NATIVE_XL);
                     nativeAd.x(s ->
-                            k.a.a.a.a(activity, 2131820553)
+                            k.a.a.a.a(activity, R.string.event_native_failed)
                     );
                     nativeAd.G("ADMOB_NATIVE_ID_AFTER_CHARGE");
                 });
         afterChargeAds.b();
 
         new FlurryAgent.Builder()
-                .build(this, this.getString(2131820744));
+                .build(this, this.getString(R.string.flurry_api_key));
 
         OneSignal.Builder oneSignalBuilder = OneSignal.startInit(this);
         oneSignalBuilder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
@@ -159,12 +159,12 @@ public class MyApplication extends MultiDexApplication implements f {
         // Runs after the OneSignal builder's init() call, so the user id is read once that setup
         // has finished.
         k.a.a.a.c(this,
-                2131820544,
-                2131820549,
-                2131820545,
-                2131820546,
-                2131820547,
-                2131820548,
+                R.string.sdk_param_1,
+                R.string.sdk_param_2,
+                R.string.sdk_param_3,
+                R.string.sdk_param_4,
+                R.string.sdk_param_5,
+                R.string.sdk_param_6,
                 OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getUserId(),
                 null);
 

@@ -136,12 +136,12 @@ public class MainActivity extends AppCompatActivity {
         k.a.b.b mainInterstitial = new k.a.b.b("show_admob_inter_main");
         mainInterstitial.J("id_admob_inter_main");
         interstitialBuilder.a(mainInterstitial);
-        interstitialBuilder.d((i, ad, s) -> k.a.a.a.a(this, 2131820552));
+        interstitialBuilder.d((i, ad, s) -> k.a.a.a.a(this, R.string.event_interstitial_failed));
         // interstitialAd stays null until this line, which is why showInterstitialAd checks it.
         interstitialAd = interstitialBuilder.b();
 
         o_2 mainBannerAd = new k.a.b.d(this, findViewById(R.id.adView), "show_admob_native_banner_main");
-        mainBannerAd.x(s -> k.a.a.a.a(this, 2131820554));
+        mainBannerAd.x(s -> k.a.a.a.a(this, R.string.event_native_banner_failed));
         // H and G are called through the concrete type, so the reference is cast.
         k.a.b.d nativeBannerAd = (k.a.b.d) mainBannerAd;
         nativeBannerAd.H(k.a.b.d.d_2.NATIVE_BANNER);
@@ -151,8 +151,8 @@ public class MainActivity extends AppCompatActivity {
         k.a.j.a customBannerController = new k.a.j.a(this, findViewById(R.id.custom_banner_container), "show_custom_banner");
         customBannerController.H("custom_banner_url", "custom_banner_img");
 
-        h bannerAd = new k.a.b.c(this, findViewById(2131296380), "show_admob_banner_main");
-        bannerAd.B(s -> k.a.a.a.a(this, 2131820550));
+        h bannerAd = new k.a.b.c(this, findViewById(R.id.banner_bottom2), "show_admob_banner_main");
+        bannerAd.B(s -> k.a.a.a.a(this, R.string.event_banner_failed));
         ((k.a.b.c) bannerAd).J("id_admob_banner_main");
 
         k.a.b.a.b(3000L, this,
@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity {
                         k.a.m.a.b rateUsDialogController = new k.a.m.a.b(this);
                         rateUsDialogController.b(rateBtnClicked -> {
                             if (rateBtnClicked) {
-                                k.a.a.a.a(this, 2131820555);
+                                k.a.a.a.a(this, R.string.event_rate_clicked);
                             }
                         });
                         rateUsDialogController.a().c();
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
                     infoDialogController.b(rateUsCallback);
                     infoDialogController.a().c();
                 },
-                () -> k.a.a.a.a(this, 2131820552));
+                () -> k.a.a.a.a(this, R.string.event_interstitial_failed));
     }
 
     public void logEvent(String eventName) {
@@ -211,24 +211,24 @@ public class MainActivity extends AppCompatActivity {
         // activity, and the null negative listener only dismisses the dialog.
         if (navController.getCurrentDestination().getId() == R.id.loginFragment) {
             new AlertDialog.Builder(this)
-                    .setIcon(2131165309)
-                    .setTitle(getResources().getString(2131820668))
-                    .setMessage(getResources().getString(2131820667))
-                    .setPositiveButton(2131820884, new DialogInterface.OnClickListener() {
+                    .setIcon(R.drawable.ic_launcher)
+                    .setTitle(getResources().getString(R.string.exit_title))
+                    .setMessage(getResources().getString(R.string.exit_message))
+                    .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
                         }
 
                     })
-                    .setNegativeButton(2131820823, null)
+                    .setNegativeButton(R.string.no, null)
                     .show();
         } else if ((navController.getCurrentDestination().getId() == R.id.firstSettingFragment &&
-                !ToggleManager.state.getName()) || (navController.getCurrentDestination().getId() == 2131296672 &&
+                !ToggleManager.state.getName()) || (navController.getCurrentDestination().getId() == R.id.nameMatchResultFragment &&
                 !ToggleManager.state.getGender())) {
             // Back is blocked until ToggleManager reports that the name or gender for that screen
             // is set.
-            Toast.makeText(this, 2131820844, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.please_wait, Toast.LENGTH_SHORT).show();
         } else {
             super.onBackPressed();
         }
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492914);
+        setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbarMain);
         setSupportActionBar(toolbar);
         // loginFragment is the top-level destination, so no up arrow is shown there.
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558402, menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
     }
 
@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case R.id.action_share_app:
-                p_2.a(this, getString(2131820868));
+                p_2.a(this, getString(R.string.share_app_text));
                 logEvent("share_app");
                 break;
 

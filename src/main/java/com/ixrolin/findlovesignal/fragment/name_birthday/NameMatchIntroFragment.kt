@@ -32,7 +32,7 @@ class NameMatchIntroFragment : BaseNavFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(2131492954, container, false)
+        return inflater.inflate(R.layout.fragment_name_match_intro, container, false)
     }
 
     override fun onResume() {

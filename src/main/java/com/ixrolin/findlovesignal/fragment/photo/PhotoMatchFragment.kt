@@ -105,7 +105,7 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(2131492955, container, false)
+        return inflater.inflate(R.layout.fragment_photo_match, container, false)
     }
 
     override fun onDestroyView() {
@@ -218,13 +218,13 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
                 ToggleManager.instance.setSwitchesEnabled(true)
             }, 3000)
         } else if (!yoursPicked && loversPicked) {
-            context?.let { ViewUtils.showToast(it, getString(2131820827)) }
+            context?.let { ViewUtils.showToast(it, getString(R.string.no_your_picture)) }
         } else if (yoursPicked && !loversPicked) {
-            context?.let { ViewUtils.showToast(it, getString(2131820825)) }
+            context?.let { ViewUtils.showToast(it, getString(R.string.no_lover_picture)) }
         } else if (!yoursPicked && !loversPicked) {
-            context?.let { ViewUtils.showToast(it, getString(2131820826)) }
+            context?.let { ViewUtils.showToast(it, getString(R.string.no_pictures)) }
         } else if (!yoursFaceDetected || !loversFaceDetected) {
-            context?.let { ViewUtils.showToast(it, getString(2131820775)) }
+            context?.let { ViewUtils.showToast(it, getString(R.string.face_missing)) }
         }
     }
 
@@ -233,12 +233,12 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
         // one.
         detector.process(image).addOnSuccessListener { faces ->
             when (faces.size) {
-                0 -> ViewUtils.showToast(context, getString(2131820824))
+                0 -> ViewUtils.showToast(context, getString(R.string.no_face_found))
                 1 -> {
-                    ViewUtils.showToast(context, getString(2131820737))
+                    ViewUtils.showToast(context, getString(R.string.face_found))
                     onFaceDetected(true)
                 }
-                else -> ViewUtils.showToast(context, getString(2131820731))
+                else -> ViewUtils.showToast(context, getString(R.string.faces_too_many))
             }
         }.addOnFailureListener(FailureLogger)
     }
@@ -249,11 +249,11 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
      */
     private fun updateRateImage() {
         if (matchRate!! < 80) {
-            requireView().findViewById<ImageView>(R.id.image_attitute).setImageResource(2131165456)
+            requireView().findViewById<ImageView>(R.id.image_attitute).setImageResource(R.drawable.bad)
         } else if (matchRate!! < 90) {
-            requireView().findViewById<ImageView>(R.id.image_attitute).setImageResource(2131165310)
+            requireView().findViewById<ImageView>(R.id.image_attitute).setImageResource(R.drawable.good)
         } else {
-            requireView().findViewById<ImageView>(R.id.image_attitute).setImageResource(2131165428)
+            requireView().findViewById<ImageView>(R.id.image_attitute).setImageResource(R.drawable.excelent)
         }
     }
 
