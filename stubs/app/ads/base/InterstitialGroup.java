@@ -5,10 +5,10 @@ import android.app.Activity;
 
 import app.ads.admob.AdmobInterstitial;
 
-/** Interstitials tried in turn. */
+/** Builds a group of interstitials, tried in turn. */
 public class InterstitialGroup {
     public interface Listener {
-        void a(int intervals, boolean click, boolean interactive);
+        void onFailed(int code, Object ad, String message);
     }
 
     public InterstitialGroup(Activity activity) {
@@ -17,6 +17,13 @@ public class InterstitialGroup {
     public void add(AdmobInterstitial ad) {
     }
 
+    public void add(HouseInterstitial ad) {
+    }
+
     public void setListener(Listener listener) {
+    }
+
+    public InterstitialAd build() {
+        return new InterstitialAd();
     }
 }

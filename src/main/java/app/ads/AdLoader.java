@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import app.ads.admob.AdmobInterstitial;
 import app.ads.admob.AdmobNative;
 import app.ads.base.InterstitialGroup;
-import app.ads.base.NativeAd;
 import app.ads.screen.AdScreen;
 import app.ads.util.AdUtils;
 
@@ -29,8 +28,8 @@ public class AdLoader implements AdScreen.AdProvider {
         inter.add(interTemplate);
         // The listener ignores its arguments. It reports through the MainActivity given to the
         // constructor, not through the activity passed to this method.
-        inter.setListener((intervals, click, interactive) -> {
-            AdUtils.showMessage(this.activity, R.string.event_interstitial_failed);
+        inter.setListener((code, ad, message) -> {
+            AdUtils.logEvent(this.activity, R.string.event_interstitial_failed);
         });
         return inter;
     }
@@ -39,11 +38,11 @@ public class AdLoader implements AdScreen.AdProvider {
     public void showNative(Activity activity, LinearLayout nativeAdContainer) {
         // The listener is set before load is called, so it is in place before the ad is requested
         // with its id key.
-        NativeAd nativeManager = new AdmobNative(activity, nativeAdContainer, "SHOW_ADMOB_NATIVE_ENJOY");
-        nativeManager.setListener((lifecycleOwner) -> {
-            AdUtils.showMessage(this.activity, R.string.event_native_failed);
+        AdmobNative nativeManager = new AdmobNative(activity, nativeAdContainer, "SHOW_ADMOB_NATIVE_ENJOY");
+        nativeManager.setListener((message) -> {
+            AdUtils.logEvent(this.activity, R.string.event_native_failed);
         });
-        ((AdmobNative) nativeManager).load("ID_ADMOB_NATIVE_ENJOY");
+        nativeManager.load("ID_ADMOB_NATIVE_ENJOY");
     }
 
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.bridetor.core.ConsentForm;
+
 public class AppUtils {
 
     /**
@@ -38,14 +40,14 @@ public class AppUtils {
     }
 
     public static void applyConsent(Context context, Boolean isConsent) {
-        new k.a.n.b.b(context, new k.a.n.c.b() {
+        new ConsentForm(context, new ConsentForm.Listener() {
             @Override
-            public void a(boolean isPositive) {
+            public void onConsentGiven(boolean isPositive) {
             }
 
             @Override
-            public void b(boolean isPositive) {
+            public void onConsentDismissed(boolean isPositive) {
             }
-        }).m(isConsent);
+        }).show(isConsent);
     }
 }

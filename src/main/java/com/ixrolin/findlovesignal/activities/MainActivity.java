@@ -23,22 +23,29 @@ import androidx.navigation.ui.NavigationUI;
 
 import com.bridetor.after_battery.activity.BatteryOptimizeActivity;
 import com.bridetor.colorcallscreen.activities.ColorCallScreenActivity;
+import com.bridetor.core.ShareHelper;
+import com.bridetor.custombanner.CustomBanner;
+import com.bridetor.popup.EnjoyDialog;
+import com.bridetor.popup.RateDialog;
 import com.bridetor.wastickers.activities.WAStickersActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ixrolin.findlovesignal.R;
 
 import app.ads.AdLoader;
+import app.ads.admob.AdmobBanner;
+import app.ads.admob.AdmobInterstitial;
+import app.ads.admob.AdmobNative;
+import app.ads.admob.DelayedInterstitial;
+import app.ads.base.HouseInterstitial;
+import app.ads.base.InterstitialAd;
+import app.ads.base.InterstitialGroup;
+import app.ads.util.AdUtils;
 import app.util.AppUtils;
 import app.util.ToggleManager;
 import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import k.a.i.h;
-import k.a.i.k_2;
-import k.a.i.o_2;
-import k.a.i.p_2;
 
 /**
  * Single host activity whose screens are fragments under nav_host_fragment.
@@ -47,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
 
     public NavController navController;
     public AppBarConfiguration appBarConfiguration;
-    public k.a.i.a interstitialAd;
+    public InterstitialAd interstitialAd;
     public Bundle extras;
 
     /**
@@ -130,53 +137,51 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void configureAds() {
         Timber.d("tibmer configureAds started");
-        k.a.i.b interstitialBuilder = new k.a.i.b(this);
-        interstitialBuilder.a(
-                new k_2());
-        k.a.b.b mainInterstitial = new k.a.b.b("show_admob_inter_main");
-        mainInterstitial.J("id_admob_inter_main");
-        interstitialBuilder.a(mainInterstitial);
-        interstitialBuilder.d((i, ad, s) -> k.a.a.a.a(this, R.string.event_interstitial_failed));
+        InterstitialGroup interstitialBuilder = new InterstitialGroup(this);
+        interstitialBuilder.add(
+                new HouseInterstitial());
+        AdmobInterstitial mainInterstitial = new AdmobInterstitial("show_admob_inter_main");
+        mainInterstitial.setIdKey("id_admob_inter_main");
+        interstitialBuilder.add(mainInterstitial);
+        interstitialBuilder.setListener((i, ad, s) -> AdUtils.logEvent(this, R.string.event_interstitial_failed));
         // interstitialAd stays null until this line, which is why showInterstitialAd checks it.
-        interstitialAd = interstitialBuilder.b();
+        interstitialAd = interstitialBuilder.build();
 
-        o_2 mainBannerAd = new k.a.b.d(this, findViewById(R.id.adView), "show_admob_native_banner_main");
-        mainBannerAd.x(s -> k.a.a.a.a(this, R.string.event_native_banner_failed));
-        // H and G are called through the concrete type, so the reference is cast.
-        k.a.b.d nativeBannerAd = (k.a.b.d) mainBannerAd;
-        nativeBannerAd.H(k.a.b.d.d_2.NATIVE_BANNER);
-        nativeBannerAd.G("id_admob_native_banner_main");
+        AdmobNative nativeBannerAd = new AdmobNative(this, findViewById(R.id.adView), "show_admob_native_banner_main");
+        nativeBannerAd.setListener(s -> AdUtils.logEvent(this, R.string.event_native_banner_failed));
+        nativeBannerAd.setNativeType(AdmobNative.NativeType.NATIVE_BANNER);
+        nativeBannerAd.load("id_admob_native_banner_main");
 
         // custom banner
-        k.a.j.a customBannerController = new k.a.j.a(this, findViewById(R.id.custom_banner_container), "show_custom_banner");
-        customBannerController.H("custom_banner_url", "custom_banner_img");
+        CustomBanner customBannerController = new CustomBanner(this, findViewById(R.id.custom_banner_container), "show_custom_banner");
+        customBannerController.load("custom_banner_url", "custom_banner_img");
 
-        h bannerAd = new k.a.b.c(this, findViewById(R.id.banner_bottom2), "show_admob_banner_main");
-        bannerAd.B(s -> k.a.a.a.a(this, R.string.event_banner_failed));
-        ((k.a.b.c) bannerAd).J("id_admob_banner_main");
+        AdmobBanner bannerAd = new AdmobBanner(this, findViewById(R.id.banner_bottom2), "show_admob_banner_main");
+        bannerAd.setListener(s -> AdUtils.logEvent(this, R.string.event_banner_failed));
+        bannerAd.setIdKey("id_admob_banner_main");
 
-        k.a.b.a.b(3000L, this,
+        DelayedInterstitial.show(3000L, this,
                 "show_admob_inter_main_3sec",
                 "id_admob_inter_main_3sec",
                 (success) -> {
                     AdLoader adLoader = new AdLoader(this);
                     // Chained dialogs: the info dialog's callback opens the rate-us dialog, and
-                    // k.a.a.a.a runs only when the rate button was clicked.
-                    k.a.l.a.d rateUsCallback = dialogResult -> {
-                        k.a.m.a.b rateUsDialogController = new k.a.m.a.b(this);
-                        rateUsDialogController.b(rateBtnClicked -> {
+                    // the rate event is logged only when the rate button was clicked.
+                    EnjoyDialog.Callback rateUsCallback = dialogResult -> {
+                        RateDialog rateUsDialogController = new RateDialog(this);
+                        rateUsDialogController.setCallback(rateBtnClicked -> {
                             if (rateBtnClicked) {
-                                k.a.a.a.a(this, R.string.event_rate_clicked);
+                                AdUtils.logEvent(this, R.string.event_rate_clicked);
                             }
                         });
-                        rateUsDialogController.a().c();
+                        rateUsDialogController.build().show();
                     };
 
-                    k.a.l.a.c infoDialogController = new k.a.l.a.c(this, adLoader);
-                    infoDialogController.b(rateUsCallback);
-                    infoDialogController.a().c();
+                    EnjoyDialog infoDialogController = new EnjoyDialog(this, adLoader);
+                    infoDialogController.setCallback(rateUsCallback);
+                    infoDialogController.build().show();
                 },
-                () -> k.a.a.a.a(this, R.string.event_interstitial_failed));
+                () -> AdUtils.logEvent(this, R.string.event_interstitial_failed));
     }
 
     public void logEvent(String eventName) {
@@ -186,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void showInterstitialAd() {
         if (interstitialAd != null) {
-            interstitialAd.C();
+            interstitialAd.show();
         }
     }
 
@@ -282,7 +287,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case R.id.action_share_app:
-                p_2.a(this, getString(R.string.share_app_text));
+                ShareHelper.shareText(this, getString(R.string.share_app_text));
                 logEvent("share_app");
                 break;
 

@@ -5,11 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.bridetor.admob.AdmobNativeLoader
-import com.bridetor.core.BaseAdLoader
 import com.bridetor.interstitial.listener.InterstitialListener
 import com.bridetor.interstitial.loader.InterstitialLoader
 import com.bridetor.popup.PopupHelper
+import app.ads.admob.AdmobNative
 import app.binding.ClickHandler
 import com.ixrolin.findlovesignal.R
 import com.ixrolin.findlovesignal.activities.MainActivity
@@ -71,15 +70,13 @@ class MainFragment : BaseNavFragment(), ClickHandler {
      * external-link popup.
      */
     private fun loadNativeAd() {
-        val nativeAdParentView =
-            binding.fifthLayout
-        val loadNativeAd =
-            AdmobNativeLoader(
+        val nativeAd =
+            AdmobNative(
                 activity,
-                nativeAdParentView,
+                binding.fifthLayout,
                 "SHOW_ADMOB_MAIN_NATIVE_XL"
             )
-        loadNativeAd.setActionListener(object : BaseAdLoader.ActionListener {
+        nativeAd.setActionListener(object : AdmobNative.ActionListener {
             override fun onAction(s: String) {
                 PopupHelper.show(
                     this@MainFragment.context,
@@ -87,8 +84,8 @@ class MainFragment : BaseNavFragment(), ClickHandler {
                 )
             }
         })
-        loadNativeAd.setNativeType(AdmobNativeLoader.NativeType.NATIVE_LARGE)
-        loadNativeAd.load("id_admob_native_tutorial")
+        nativeAd.setNativeType(AdmobNative.NativeType.NATIVE_LARGE)
+        nativeAd.load("id_admob_native_tutorial")
     }
 
     /**
