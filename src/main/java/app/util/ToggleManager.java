@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 /**
  * Shared state of the main menu and the match screens: how often each tile was tapped, and
- * whether back may leave the photo match (name flag) or the match result (gender flag) screen.
+ * whether back may leave the photo match or the match result screen.
  */
 public class ToggleManager {
 
@@ -20,27 +20,22 @@ public class ToggleManager {
     public CompoundButton secondSwitch;
 
     public static class State {
-        public boolean name = true;
-        public boolean gender = true;
-
-        public boolean getName() {
-            return name;
-        }
-
-        public boolean getGender() {
-            return gender;
-        }
+        public boolean photoBackAllowed = true;
+        public boolean resultBackAllowed = true;
     }
 
     /**
      * False while the match result animates, so back waits for it.
      */
-    public static void setBlocked(boolean blocked) {
-        state.gender = blocked;
+    public static void setResultBackAllowed(boolean allowed) {
+        state.resultBackAllowed = allowed;
     }
 
+    /**
+     * False while the photo match animates: the switches are disabled and back waits for it.
+     */
     public void setSwitchesEnabled(boolean enabled) {
-        state.name = enabled;
+        state.photoBackAllowed = enabled;
         if (firstSwitch != null) firstSwitch.setEnabled(enabled);
         if (secondSwitch != null) secondSwitch.setEnabled(enabled);
     }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BatteryOptimizeActivity extends AppCompatActivity {
-    public static void Z(Activity activity) {
+    public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, BatteryOptimizeActivity.class));
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class ColorCallScreenActivity extends AppCompatActivity {
-    public static void P(Activity activity) {
+    public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, ColorCallScreenActivity.class));
     }
 }

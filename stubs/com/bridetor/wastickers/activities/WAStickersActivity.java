@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class WAStickersActivity extends AppCompatActivity {
-    public static void T(Activity activity) {
+    public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, WAStickersActivity.class));
     }
 }

@@ -28,7 +28,7 @@ public final class CropImage {
             this.source = source;
         }
 
-        public ActivityBuilder c(boolean fixAspectRatio) {
+        public ActivityBuilder setFixAspectRatio(boolean fixAspectRatio) {
             return this;
         }
 

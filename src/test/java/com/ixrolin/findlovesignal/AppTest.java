@@ -50,7 +50,7 @@ public abstract class AppTest {
         com.ixrolin.findlovesignal.db.DatabaseProvider.instance = null;
         app.database.provider.DatabaseProvider.instance = null;
         ToggleManager.firstCount = ToggleManager.secondCount = ToggleManager.thirdCount = ToggleManager.fourthCount = 0;
-        ToggleManager.state.name = ToggleManager.state.gender = true;
+        ToggleManager.state.photoBackAllowed = ToggleManager.state.resultBackAllowed = true;
         ShadowLog.clear();
         // FileProvider keeps the folders of the first app it served; each test has new ones.
         Field roots = FileProvider.class.getDeclaredField("sCache");

@@ -190,16 +190,16 @@ public class LoveSignalTest extends AppTest {
         RecyclerView list = main.findViewById(R.id.list);
         list.getLayoutManager().findViewByPosition(0).findViewById(R.id.selection_path_view).performClick();
         idle();
-        assertEquals(main.findViewById(R.id.save_layout).getHeight(), main.findViewById(R.id.shareLocationLayout).getHeight());
+        assertEquals(main.findViewById(R.id.share_layout).getHeight(), main.findViewById(R.id.shareLocationLayout).getHeight());
 
-        main.findViewById(R.id.save_layout).performClick();
+        main.findViewById(R.id.share_layout).performClick();
         Intent chooser = shadowOf(main).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", share.getType());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        main.findViewById(R.id.share_layout).performClick();
+        main.findViewById(R.id.save_layout).performClick();
         runPermissionScreen();
         assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
         assertTrue(MediaStoreProvider.images.get(0).length() > 0);

@@ -10,7 +10,6 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -229,10 +228,9 @@ public class MainActivity extends AppCompatActivity {
                     .setNegativeButton(R.string.no, null)
                     .show();
         } else if ((navController.getCurrentDestination().getId() == R.id.firstSettingFragment &&
-                !ToggleManager.state.getName()) || (navController.getCurrentDestination().getId() == R.id.nameMatchResultFragment &&
-                !ToggleManager.state.getGender())) {
-            // Back is blocked until ToggleManager reports that the name or gender for that screen
-            // is set.
+                !ToggleManager.state.photoBackAllowed) || (navController.getCurrentDestination().getId() == R.id.nameMatchResultFragment &&
+                !ToggleManager.state.resultBackAllowed)) {
+            // Back is held while the photo match or the match result animates.
             Toast.makeText(this, R.string.please_wait, Toast.LENGTH_SHORT).show();
         } else {
             super.onBackPressed();
@@ -261,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
                 navController.navigate(R.id.ixroLinFragment);
             } else if ("open_emoji".equals(extras.getString("intent_key"))) {
                 Timber.d("timber extras != null and open emoji");
-                WAStickersActivity.T(this);
+                WAStickersActivity.start(this);
             }
         }
     }
@@ -292,17 +290,17 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case R.id.action_battery_optimize:
-                BatteryOptimizeActivity.Z(this);
+                BatteryOptimizeActivity.start(this);
                 logEvent("toolbar_battery");
                 break;
 
             case R.id.action_create_emoji:
-                WAStickersActivity.T(this);
+                WAStickersActivity.start(this);
                 logEvent("toolbar_emoji");
                 break;
 
             case R.id.action_color_call:
-                ColorCallScreenActivity.P(this);
+                ColorCallScreenActivity.start(this);
                 logEvent("toolbar_color_call");
                 break;
 

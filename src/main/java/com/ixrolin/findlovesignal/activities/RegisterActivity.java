@@ -16,7 +16,6 @@ import com.ixrolin.findlovesignal.R;
 import com.ixrolin.findlovesignal.api.model.NewUserDTO;
 import com.ixrolin.findlovesignal.api.model.UserMetadata;
 
-import java.util.Locale;
 import java.util.UUID;
 
 import app.main.core.network.ApiClient;
@@ -30,7 +29,6 @@ public class RegisterActivity extends AppCompatActivity implements TextWatcher,
         RadioGroup.OnCheckedChangeListener, View.OnClickListener{
 
     public View submitButton;
-    public TextInputLayoutHolder unusedHolder;
     public String uniqueKey;
     public String userName;
     public String gender;

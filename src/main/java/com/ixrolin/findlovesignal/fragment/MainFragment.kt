@@ -170,10 +170,4 @@ class MainFragment : BaseNavFragment(), ClickHandler {
         loadNativeAd()
 
     }
-
-
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.navigation.NavDirections;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,13 +53,6 @@ public class GalleryFragment extends BaseNavFragment {
     adapter.setItems(galleryArgs.getEntries().getEntries());
   }
 
-  /**
-   * Static entry point so the nested holder's click listener can navigate through this fragment.
-   */
-  public static void openDetail(GalleryFragment frag, NavDirections directions) {
-    frag.navigateTo(directions);
-  }
-
   public class GalleryAdapter extends BaseListAdapter<LocationEntry, GalleryFragment.GalleryAdapter.GalleryViewHolder> {
 
     public GalleryAdapter(Activity activity) {
@@ -97,7 +89,7 @@ public class GalleryFragment extends BaseNavFragment {
         // The listener is replaced on every bind, so a recycled cell always opens the entry it
         // currently shows.
         selectionView.setOnClickListener(
-          v -> openDetail(GalleryFragment.this, GalleryDirections.toNavSend(entry)));
+          v -> navigateTo(GalleryDirections.toNavSend(entry)));
       }
     }
   }

@@ -43,14 +43,6 @@ public class HomeFragment extends BaseNavFragment implements SingleShotLocation.
   public List<LocationEntry> entries;
   public SingleShotLocation locator;
 
-  public static void deliverResponse(HomeFragment frag, LocationResponse resp) {
-    frag.showResponse(resp);
-  }
-
-  public static void deliverError(HomeFragment frag, String msg) {
-    frag.showError(msg);
-  }
-
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(R.layout.fragment_home, container, false);
@@ -142,7 +134,7 @@ public class HomeFragment extends BaseNavFragment implements SingleShotLocation.
         // Callbacks can arrive after the fragment is detached, so resources and views are touched
         // only while it is added.
         if (isAdded()) {
-          deliverError(HomeFragment.this, getResources().getString(R.string.error_no_connection));
+          showError(getString(R.string.error_no_connection));
         }
       }
 
@@ -154,10 +146,9 @@ public class HomeFragment extends BaseNavFragment implements SingleShotLocation.
         // Only 200 counts as success, and any other code appears in the error text. A null body is
         // rendered as an empty result.
         if (response.code() == 200) {
-          LocationResponse locationResponse = response.body();
-          deliverResponse(HomeFragment.this, locationResponse);
+          showResponse(response.body());
         } else {
-          deliverError(HomeFragment.this, getString(R.string.error_failed, response.code()));
+          showError(getString(R.string.error_failed, response.code()));
         }
       }
     });

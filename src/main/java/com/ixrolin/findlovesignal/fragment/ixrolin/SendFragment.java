@@ -45,7 +45,7 @@ public class SendFragment extends BaseNavFragment {
     }
     entry = sendArgs.getEntry();
 
-    View selectionView = v.findViewById(R.id.reveal_view);
+    View revealView = v.findViewById(R.id.reveal_view);
     LinearLayout saveLayout = v.findViewById(R.id.save_layout);
     LinearLayout shareLayout = v.findViewById(R.id.share_layout);
     LinearLayout imageContainer = v.findViewById(R.id.image_container);
@@ -63,17 +63,17 @@ public class SendFragment extends BaseNavFragment {
 
     // The reveal is one-way: it shows the percentage and details and removes the cover, so it
     // cannot be tapped again.
-    selectionView.setOnClickListener(new View.OnClickListener() {
+    revealView.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         percentageText.setVisibility(View.VISIBLE);
         detailedLayout.setVisibility(View.VISIBLE);
-        selectionView.setVisibility(View.GONE);
+        revealView.setVisibility(View.GONE);
       }
     });
 
     // Captures the card, then shares it once ShareUtils has prepared the image. Nothing happens if
     // capture returns null or the fragment is detached.
-    saveLayout.setOnClickListener(vv -> {
+    shareLayout.setOnClickListener(vv -> {
       Bitmap bitmap = ImageSaver.captureView(imageContainer);
       if (bitmap != null && getContext() != null) {
         ShareUtils.shareBitmap(getActivity(), bitmap,
@@ -84,7 +84,7 @@ public class SendFragment extends BaseNavFragment {
     // The card is captured before storage permission is requested, so the saved image matches the
     // view at tap time. The save is skipped if the fragment is detached by the time the callback
     // runs.
-    shareLayout.setOnClickListener(vv -> {
+    saveLayout.setOnClickListener(vv -> {
       Bitmap bitmap = ImageSaver.captureView(imageContainer);
       PermissionHelper.requestWriteStorage(getContext(), () -> {
         if (getContext() != null) {

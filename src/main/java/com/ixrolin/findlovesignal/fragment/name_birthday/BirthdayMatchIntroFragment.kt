@@ -145,7 +145,7 @@ class BirthdayMatchIntroFragment : BaseNavFragment() {
      * The dates are read from the views again, not from the fields.
      */
     private fun showResult() {
-        var bundle = Bundle()
+        val bundle = Bundle()
         resultScore?.let { bundle.putInt("result", it) }
         bundle.putString(
             "SEND_FIRST_DATA_TO_MATCH_RESULT",

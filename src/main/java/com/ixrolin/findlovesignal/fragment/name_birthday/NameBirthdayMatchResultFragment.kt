@@ -51,11 +51,11 @@ class NameBirthdayMatchResultFragment : Fragment() {
         firstName = arguments?.getString("SEND_FIRST_DATA_TO_MATCH_RESULT")
         secondName = arguments?.getString("SEND_SECOND_DATA_TO_MATCH_RESULT")
 
-        ToggleManager.setBlocked(false)
+        ToggleManager.setResultBackAllowed(false)
 
         // After 3000 ms the heart animation gives way to layout_main and the share and download
-        // buttons. setBlocked(false) is called before the delay and setBlocked(true) after it. The
-        // delayed step is dropped in onDestroyView, when the screen is left before it runs.
+        // buttons. Back is held from before the delay until after it. The delayed step is dropped
+        // in onDestroyView, when the screen is left before it runs.
         handler.postDelayed({
             val animationView = requireView().findViewById<LottieAnimationView>(R.id.heart_animation)
 
@@ -67,7 +67,7 @@ class NameBirthdayMatchResultFragment : Fragment() {
             val bottomButtons = requireView().findViewById<LinearLayout>(R.id.layout_share_download)
             ViewUtils.show(bottomButtons)
 
-            ToggleManager.setBlocked(true)
+            ToggleManager.setResultBackAllowed(true)
 
         }, 3000)
 
@@ -119,7 +119,7 @@ class NameBirthdayMatchResultFragment : Fragment() {
             requireView().findViewById<FrameLayout>(R.id.layout_main).height,
             Bitmap.Config.ARGB_8888
         )
-        val canvas: Canvas = Canvas(screenBitmap)
+        val canvas = Canvas(screenBitmap)
         requireView().findViewById<FrameLayout>(R.id.layout_main).draw(canvas)
     }
 

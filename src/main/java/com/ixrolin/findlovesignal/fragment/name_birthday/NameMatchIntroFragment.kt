@@ -112,8 +112,4 @@ class NameMatchIntroFragment : BaseNavFragment() {
         data.putString("SEND_SECOND_DATA_TO_MATCH_RESULT", secondName)
         navController.navigate(R.id.action_nameMatchIntroFragment_to_new_name_match_Result, data)
     }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
 }

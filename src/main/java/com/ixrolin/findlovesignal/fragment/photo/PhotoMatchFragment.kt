@@ -49,8 +49,8 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
     private var matchRate: Int? = null
     private lateinit var imageYoursUri: Uri
     private lateinit var imageLoversUri: Uri
-    private lateinit var faceDetImageBoy: InputImage
-    private lateinit var faceDetImageGirl: InputImage
+    private lateinit var faceDetImageYours: InputImage
+    private lateinit var faceDetImageLovers: InputImage
     private lateinit var detector: FaceDetector
     private lateinit var screenBitmap: Bitmap
     private val handler = Handler(Looper.getMainLooper())
@@ -70,11 +70,11 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
                         activity?.let { Glide.with(it).load(result.uri).into(requireView().findViewById<ImageView>(R.id.image_yours)) }
                         pickingYours = false
                         try {
-                            faceDetImageBoy = InputImage.fromFilePath(context!!, result.uri)
+                            faceDetImageYours = InputImage.fromFilePath(context!!, result.uri)
                             // The "face detected" flag for this slot, cleared for the new image, is
                             // set only when detection finds exactly one face. If the fragment is
                             // detached, `?: return` leaves onActivityResult without starting detection.
-                            detectFaces(context ?: return, faceDetImageBoy) { yoursFaceDetected = true }
+                            detectFaces(context ?: return, faceDetImageYours) { yoursFaceDetected = true }
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
@@ -84,8 +84,8 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
                         imageLoversUri = result.uri
                         activity?.let { Glide.with(it).load(result.uri).into(requireView().findViewById<ImageView>(R.id.image_lovers)) }
                         try {
-                            faceDetImageGirl = InputImage.fromFilePath(context!!, result.uri)
-                            detectFaces(context ?: return, faceDetImageGirl) { loversFaceDetected = true }
+                            faceDetImageLovers = InputImage.fromFilePath(context!!, result.uri)
+                            detectFaces(context ?: return, faceDetImageLovers) { loversFaceDetected = true }
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
@@ -98,7 +98,7 @@ class PhotoMatchFragment : BaseNavFragment(), View.OnClickListener {
                 // result re-enters at the crop branch above.
                 GET_IMAGE_FOR_CROP_REQUEST_CODE -> {
                     selectedUri = data?.data
-                    context?.let { CropImage.activity(selectedUri).c(true).start(it, this) }
+                    context?.let { CropImage.activity(selectedUri).setFixAspectRatio(true).start(it, this) }
                 }
             }
         }

@@ -1,4 +1,0 @@
-package com.ixrolin.findlovesignal.activities;
-
-public class TextInputLayoutHolder {
-}
