@@ -16,8 +16,7 @@ public class PermissionHelper {
      * that path the caller gets no call.
      */
     public static void requestReadStorage(final Context context, final Runnable run) {
-        TedPermission.Builder builder = TedPermission.create();
-        builder.setPermissionListener(new PermissionListener() {
+        TedPermission.create().setPermissionListener(new PermissionListener() {
             @Override
             public void onPermissionGranted() {
                 run.run();
@@ -34,8 +33,7 @@ public class PermissionHelper {
      * Same flow as requestReadStorage, but for write access.
      */
     public static void requestWriteStorage(final Context context, final Runnable run) {
-        TedPermission.Builder builder = TedPermission.create();
-        builder.setPermissionListener(new PermissionListener() {
+        TedPermission.create().setPermissionListener(new PermissionListener() {
             @Override
             public void onPermissionGranted() {
                 run.run();

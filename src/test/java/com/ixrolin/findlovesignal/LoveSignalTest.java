@@ -175,10 +175,10 @@ public class LoveSignalTest extends AppTest {
         assertTrue(text(main, R.id.percentage).matches("% \\d+"));
 
         // A late tap on the love signal screen once it has gone does nothing.
-        main.navController.popBackStack(R.id.loginFragment, false);
+        main.navController.popBackStack(R.id.mainFragment, false);
         idle();
         home.onClick(home.resultsView);
-        assertEquals(R.id.loginFragment, destination(main));
+        assertEquals(R.id.mainFragment, destination(main));
     }
 
     @Test

@@ -50,7 +50,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = startMain(next);
-        assertEquals(R.id.loginFragment, destination(main));
+        assertEquals(R.id.mainFragment, destination(main));
         for (int tile : new int[]{R.id.first_layout, R.id.second_layout, R.id.third_layout, R.id.fourth_layout}) {
             assertEquals(View.VISIBLE, main.findViewById(tile).getVisibility());
         }
@@ -68,10 +68,10 @@ public class MainScreenTest extends AppTest {
 
         main = startMain(mainIntent().putExtra("intent_key", "open_emoji"));
         assertEquals(WAStickersActivity.class.getName(), startedClass(main));
-        assertEquals(R.id.loginFragment, destination(main));
+        assertEquals(R.id.mainFragment, destination(main));
 
         main = startMain(mainIntent().putExtra("other_key", "value"));
-        assertEquals(R.id.loginFragment, destination(main));
+        assertEquals(R.id.mainFragment, destination(main));
     }
 
     @Test
@@ -92,17 +92,17 @@ public class MainScreenTest extends AppTest {
     public void everySecondTapOfATileGoesThroughTheInterstitial() {
         MainActivity main = startMain(mainIntent());
         click(main, R.id.first_layout);
-        assertEquals(R.id.firstSettingFragment, destination(main));
+        assertEquals(R.id.photoMatchFragment, destination(main));
         assertFalse(logged("Interstitial", "no ad loaded"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.adView).getVisibility());
 
         main.navController.navigateUp();
         idle();
         click(main, R.id.first_layout);
-        assertEquals(R.id.firstSettingFragment, destination(main));
+        assertEquals(R.id.photoMatchFragment, destination(main));
         assertTrue(logged("Interstitial", "no ad loaded"));
 
-        int[][] tiles = {{R.id.third_layout, R.id.findLoveFragment}, {R.id.fourth_layout, R.id.quoteFragment}};
+        int[][] tiles = {{R.id.third_layout, R.id.nameMatchIntroFragment}, {R.id.fourth_layout, R.id.birthdayMatchIntroFragment}};
         for (int[] tile : tiles) {
             main.navController.navigateUp();
             idle();
@@ -117,11 +117,11 @@ public class MainScreenTest extends AppTest {
         MainActivity main = startMain(mainIntent());
         click(main, R.id.second_layout);
         assertEquals(RegisterActivity.class.getName(), startedClass(main));
-        assertEquals(R.id.loginFragment, destination(main));
+        assertEquals(R.id.mainFragment, destination(main));
 
         PreferencesManager.getInstance(main).setApiKey("key");
         click(main, R.id.second_layout);
-        assertEquals(R.id.messageFragment8, destination(main));
+        assertEquals(R.id.loveSignalFragment, destination(main));
     }
 
     @Test
@@ -152,7 +152,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(R.id.settingsFragment, destination(main));
         shadowOf(main).clickMenuItem(android.R.id.home);
         idle();
-        assertEquals(R.id.loginFragment, destination(main));
+        assertEquals(R.id.mainFragment, destination(main));
     }
 
     @Test

@@ -74,7 +74,7 @@ public class MatchTest extends AppTest {
 
     /** The rate that the result screen shows after its animation; then up to the match. */
     static String rateOfResult(MainActivity main) {
-        assertBackHeld(main, R.id.nameMatchResultFragment);
+        assertBackHeld(main, R.id.matchResultFragment);
         afterAnimation();
         String rate = text(main, R.id.text_rate);
         tapUp(main);
@@ -128,7 +128,7 @@ public class MatchTest extends AppTest {
             ((EditText) main.findViewById(R.id.edit_second_name)).setText(names[1]);
             click(main, R.id.btn_result);
             assertEquals(names[2], ShadowToast.getTextOfLatestToast());
-            assertEquals(R.id.findLoveFragment, destination(main));
+            assertEquals(R.id.nameMatchIntroFragment, destination(main));
         }
     }
 
@@ -153,7 +153,7 @@ public class MatchTest extends AppTest {
         args.putInt("result", score);
         args.putString("SEND_FIRST_DATA_TO_MATCH_RESULT", "Romeo");
         args.putString("SEND_SECOND_DATA_TO_MATCH_RESULT", "Juliet");
-        main.navController.navigate(R.id.nameMatchResultFragment, args);
+        main.navController.navigate(R.id.matchResultFragment, args);
         idle();
     }
 
@@ -167,7 +167,7 @@ public class MatchTest extends AppTest {
         showResult(main, 75);
         assertEquals(R.drawable.bad, attitude(main));
         assertEquals(View.GONE, main.findViewById(R.id.layout_main).getVisibility());
-        assertBackHeld(main, R.id.nameMatchResultFragment);
+        assertBackHeld(main, R.id.matchResultFragment);
 
         afterAnimation();
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_main).getVisibility());
@@ -184,7 +184,7 @@ public class MatchTest extends AppTest {
 
         main.onBackPressed();
         idle();
-        assertEquals(R.id.loginFragment, destination(main));
+        assertEquals(R.id.mainFragment, destination(main));
         showResult(main, 85);
         assertEquals(R.drawable.good, attitude(main));
         main.navController.navigateUp();
@@ -242,7 +242,7 @@ public class MatchTest extends AppTest {
         pickImage(main, R.id.image_lovers, lovers);
         click(main, R.id.btn_result);
         assertEquals(View.VISIBLE, main.findViewById(R.id.heart_animation).getVisibility());
-        assertBackHeld(main, R.id.firstSettingFragment);
+        assertBackHeld(main, R.id.photoMatchFragment);
 
         afterAnimation();
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_photo_result).getVisibility());
@@ -266,9 +266,9 @@ public class MatchTest extends AppTest {
         afterAnimation();
         main.onBackPressed();
         idle();
-        assertEquals(R.id.firstSettingFragment, destination(main));
+        assertEquals(R.id.photoMatchFragment, destination(main));
         main.onBackPressed();
         idle();
-        assertEquals(R.id.loginFragment, destination(main));
+        assertEquals(R.id.mainFragment, destination(main));
     }
 }

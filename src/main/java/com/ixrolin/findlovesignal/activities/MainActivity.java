@@ -211,9 +211,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // On the login screen, back asks for confirmation. The positive button finishes the
+        // On the main menu, back asks for confirmation. The positive button finishes the
         // activity, and the null negative listener only dismisses the dialog.
-        if (navController.getCurrentDestination().getId() == R.id.loginFragment) {
+        if (navController.getCurrentDestination().getId() == R.id.mainFragment) {
             new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher)
                     .setTitle(getResources().getString(R.string.exit_title))
@@ -227,8 +227,8 @@ public class MainActivity extends AppCompatActivity {
                     })
                     .setNegativeButton(R.string.no, null)
                     .show();
-        } else if ((navController.getCurrentDestination().getId() == R.id.firstSettingFragment &&
-                !ToggleManager.state.photoBackAllowed) || (navController.getCurrentDestination().getId() == R.id.nameMatchResultFragment &&
+        } else if ((navController.getCurrentDestination().getId() == R.id.photoMatchFragment &&
+                !ToggleManager.state.photoBackAllowed) || (navController.getCurrentDestination().getId() == R.id.matchResultFragment &&
                 !ToggleManager.state.resultBackAllowed)) {
             // Back is held while the photo match or the match result animates.
             Toast.makeText(this, R.string.please_wait, Toast.LENGTH_SHORT).show();
@@ -243,8 +243,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbarMain);
         setSupportActionBar(toolbar);
-        // loginFragment is the top-level destination, so no up arrow is shown there.
-        appBarConfiguration = new AppBarConfiguration.Builder(R.id.loginFragment).build();
+        // mainFragment is the top-level destination, so no up arrow is shown there.
+        appBarConfiguration = new AppBarConfiguration.Builder(R.id.mainFragment).build();
 
         navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);

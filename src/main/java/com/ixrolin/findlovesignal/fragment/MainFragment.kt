@@ -30,12 +30,12 @@ class MainFragment : BaseNavFragment(), ClickHandler {
           R.id.fourth_layout -> {
               ToggleManager.fourthCount++
 
-              showAdThenNavigate(ToggleManager.fourthCount, R.id.quoteFragment)
+              showAdThenNavigate(ToggleManager.fourthCount, R.id.birthdayMatchIntroFragment)
           }
           R.id.third_layout -> {
               ToggleManager.thirdCount++
 
-              showAdThenNavigate(ToggleManager.thirdCount, R.id.findLoveFragment)
+              showAdThenNavigate(ToggleManager.thirdCount, R.id.nameMatchIntroFragment)
 
           }
           // Same every-second-click interstitial as showAdThenNavigate, but the destination
@@ -57,7 +57,7 @@ class MainFragment : BaseNavFragment(), ClickHandler {
           R.id.first_layout -> {
               ToggleManager.firstCount++
 
-              showAdThenNavigate(ToggleManager.firstCount, R.id.phone_to_phone_detail)
+              showAdThenNavigate(ToggleManager.firstCount, R.id.action_to_photoMatchFragment)
 
           }
         }
@@ -113,12 +113,12 @@ class MainFragment : BaseNavFragment(), ClickHandler {
     private fun checkLoginAndNavigate() {
         val prefs = PreferencesManager.getInstance(context)
         if (prefs.getApiKey() == null) {
-            // Chưa login → mở RegisterActivity
+            // Not logged in: open RegisterActivity
             startActivity(Intent(activity, RegisterActivity::class.java))
         }
         else {
-            // Đã login → navigate đến fragment 8
-            navController.navigate(R.id.messageFragment8)
+            // Logged in: open the love signal screen
+            navController.navigate(R.id.loveSignalFragment)
         }
     }
 
@@ -157,7 +157,7 @@ class MainFragment : BaseNavFragment(), ClickHandler {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Ẩn back button trên action bar
+        // Hide the back button on the action bar
         if (activity != null && activity?.actionBar != null) {
             activity?.actionBar?.setDisplayHomeAsUpEnabled(false)
         }

@@ -156,7 +156,7 @@ class BirthdayMatchIntroFragment : BaseNavFragment() {
             requireView().findViewById<TextView>(R.id.text_lovers_date).text.toString()
         )
 
-        navController.navigate(R.id.nameBirthdayMatchResultFragment, bundle)
+        navController.navigate(R.id.action_to_matchResultFragment, bundle)
     }
 
     @SuppressLint("SetTextI18n")

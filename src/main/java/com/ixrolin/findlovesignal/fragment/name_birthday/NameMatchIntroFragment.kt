@@ -110,6 +110,6 @@ class NameMatchIntroFragment : BaseNavFragment() {
         matchRate?.let { data.putInt("result", it) }
         data.putString("SEND_FIRST_DATA_TO_MATCH_RESULT", firstName)
         data.putString("SEND_SECOND_DATA_TO_MATCH_RESULT", secondName)
-        navController.navigate(R.id.action_nameMatchIntroFragment_to_new_name_match_Result, data)
+        navController.navigate(R.id.action_nameMatchIntroFragment_to_matchResultFragment, data)
     }
 }
