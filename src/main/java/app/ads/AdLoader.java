@@ -38,11 +38,11 @@ public class AdLoader implements AdScreen.AdProvider {
     public void showNative(Activity activity, LinearLayout nativeAdContainer) {
         // The listener is set before load is called, so it is in place before the ad is requested
         // with its id key.
-        AdmobNative nativeManager = new AdmobNative(activity, nativeAdContainer, "SHOW_ADMOB_NATIVE_ENJOY");
-        nativeManager.setListener((message) -> {
+        AdmobNative nativeAd = new AdmobNative(activity, nativeAdContainer, "SHOW_ADMOB_NATIVE_ENJOY");
+        nativeAd.setListener((message) -> {
             AdUtils.logEvent(this.activity, R.string.event_native_failed);
         });
-        nativeManager.load("ID_ADMOB_NATIVE_ENJOY");
+        nativeAd.load("ID_ADMOB_NATIVE_ENJOY");
     }
 
 }

@@ -183,11 +183,11 @@ public class MyApplication extends MultiDexApplication implements BannerProvider
         promoController.setBannerProvider(this);
         promoController.start();
 
-        ShortcutHelper manager = new ShortcutHelper(this);
-        manager.setBannerProvider(this);
+        ShortcutHelper shortcutHelper = new ShortcutHelper(this);
+        shortcutHelper.setBannerProvider(this);
         // The shortcut list is handed over before register(), so register() sees all three items.
-        manager.setItems(createShortcutItems());
-        manager.register();
+        shortcutHelper.setItems(createShortcutItems());
+        shortcutHelper.register();
     }
 
     /**

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.Switch;
 
 import androidx.fragment.app.Fragment;
@@ -31,10 +30,10 @@ public class SettingsFragment extends Fragment {
     onlineSwitch.setOnCheckedChangeListener(
       (buttonView, isChecked) -> StatusPrefs.setOnline(getActivity(), isChecked));
 
-    ViewUtils.bindSwitchRow((LinearLayout) view.findViewById(R.id.fullNameLayout),
-      (Switch) view.findViewById(R.id.fullNameSwitch));
+    ViewUtils.bindSwitchRow(view.findViewById(R.id.fullNameLayout),
+      view.findViewById(R.id.fullNameSwitch));
 
-    ViewUtils.bindSwitchRow((LinearLayout) view.findViewById(R.id.avatarLayout),
-      (Switch) view.findViewById(R.id.avatarSwitch));
+    ViewUtils.bindSwitchRow(view.findViewById(R.id.avatarLayout),
+      view.findViewById(R.id.avatarSwitch));
   }
 }

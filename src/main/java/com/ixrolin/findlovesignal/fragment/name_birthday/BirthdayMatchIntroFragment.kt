@@ -62,9 +62,9 @@ class BirthdayMatchIntroFragment : BaseNavFragment() {
 
 
         // bind switches
-        val yourDatePicker = requireView().findViewById<SwitchMaterial>(R.id.switch_1_birthday)
-        val loversDatePicker = requireView().findViewById<SwitchMaterial>(R.id.switch_2_birthday)
-        ToggleManager.instance.setupSwitches(yourDatePicker, loversDatePicker)
+        val yourSwitch = requireView().findViewById<SwitchMaterial>(R.id.switch_1_birthday)
+        val loversSwitch = requireView().findViewById<SwitchMaterial>(R.id.switch_2_birthday)
+        ToggleManager.instance.setupSwitches(yourSwitch, loversSwitch)
 
 
         //Room Database
