@@ -64,6 +64,11 @@ public class MainActivity extends AppCompatActivity {
             Manifest.permission.ACCESS_FINE_LOCATION
     };
 
+    /**
+     * The request code of the location permission request.
+     */
+    public static final int LOCATION_PERMISSION_REQUEST = 10;
+
     public Runnable pendingAction;
 
     /**
@@ -103,9 +108,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (!permissionToRequestList.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // Request code 10 must match the check in onRequestPermissionsResult.
-                int permissionRequestCode = 10;
-                requestPermissions(permissionToRequestList.toArray(new String[0]), permissionRequestCode);
+                requestPermissions(permissionToRequestList.toArray(new String[0]), LOCATION_PERMISSION_REQUEST);
             }
             return false;
         }
@@ -114,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 10) {
+        if (requestCode == LOCATION_PERMISSION_REQUEST) {
             // Only the first result is checked. With both permissions missing, that is the coarse
             // one. An empty result array counts as denied, and pendingAction then stays set for a
             // later grant.
@@ -184,8 +187,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void logEvent(String eventName) {
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        firebaseAnalytics.logEvent(eventName, null);
+        FirebaseAnalytics.getInstance(this).logEvent(eventName, null);
     }
 
     public void showInterstitialAd() {
@@ -216,8 +218,8 @@ public class MainActivity extends AppCompatActivity {
         if (navController.getCurrentDestination().getId() == R.id.mainFragment) {
             new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher)
-                    .setTitle(getResources().getString(R.string.exit_title))
-                    .setMessage(getResources().getString(R.string.exit_message))
+                    .setTitle(R.string.exit_title)
+                    .setMessage(R.string.exit_message)
                     .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {

@@ -44,11 +44,11 @@ class MainFragment : BaseNavFragment(), ClickHandler {
               ToggleManager.secondCount++
               if (ToggleManager.secondCount % 2 == 0) {
                   InterstitialLoader(this.context, object : InterstitialListener {
-                      override fun onFinished(z: Boolean) {
+                      override fun onFinished(shown: Boolean) {
                           checkLoginAndNavigate()
                       }
 
-                      override fun onStarted(z: Boolean) {}
+                      override fun onStarted(shown: Boolean) {}
                   }).show(false)
               } else {
                   checkLoginAndNavigate()
@@ -77,7 +77,7 @@ class MainFragment : BaseNavFragment(), ClickHandler {
                 "SHOW_ADMOB_MAIN_NATIVE_XL"
             )
         nativeAd.setActionListener(object : AdmobNative.ActionListener {
-            override fun onAction(s: String) {
+            override fun onAction(action: String) {
                 PopupHelper.show(
                     this@MainFragment.context,
                     R.string.external_link_popup_title
@@ -96,11 +96,11 @@ class MainFragment : BaseNavFragment(), ClickHandler {
 
         if (count % 2 == 0) {
             InterstitialLoader(this.context, object : InterstitialListener {
-                override fun onFinished(z: Boolean) {
+                override fun onFinished(shown: Boolean) {
                     navController.navigate(fragmentId)
                 }
 
-                override fun onStarted(z: Boolean) {}
+                override fun onStarted(shown: Boolean) {}
             }).show(false)
         } else {
             navController.navigate(fragmentId)
