@@ -158,9 +158,7 @@ class MainFragment : BaseNavFragment(), ClickHandler {
         super.onViewCreated(view, savedInstanceState)
 
         // Hide the back button on the action bar
-        if (activity != null && activity?.actionBar != null) {
-            activity?.actionBar?.setDisplayHomeAsUpEnabled(false)
-        }
+        activity?.actionBar?.setDisplayHomeAsUpEnabled(false)
 
         // Bind click handler
         binding.setClickHandler(this)

@@ -56,8 +56,6 @@ class NameMatchIntroFragment : BaseNavFragment() {
         } else if (secondName.length <= 1 && firstName.length <= 1) {
             context?.let { ViewUtils.showToast(it, "No name found!") }
         } else {
-            firstName = requireView().findViewById<EditText>(R.id.edit_first_name).text.toString()
-            secondName = requireView().findViewById<EditText>(R.id.edit_second_name).text.toString()
             // Names are lowercased with Locale.ROOT so stored keys do not depend on the device
             // locale. If matchRate is null, nothing is inserted.
             matchRate?.let { MatchRecord(firstName.lowercase(Locale.ROOT), secondName.lowercase(Locale.ROOT), it) }
