@@ -179,9 +179,9 @@ public class MyApplication extends MultiDexApplication implements BannerProvider
                 OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getUserId(),
                 null);
 
-        Promotion promoController = new Promotion(this);
-        promoController.setBannerProvider(this);
-        promoController.start();
+        Promotion promotion = new Promotion(this);
+        promotion.setBannerProvider(this);
+        promotion.start();
 
         ShortcutHelper shortcutHelper = new ShortcutHelper(this);
         shortcutHelper.setBannerProvider(this);

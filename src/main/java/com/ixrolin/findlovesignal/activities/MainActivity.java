@@ -64,9 +64,7 @@ public class MainActivity extends AppCompatActivity {
             Manifest.permission.ACCESS_FINE_LOCATION
     };
 
-    /**
-     * The request code of the location permission request.
-     */
+    /** Request code of the location permission request. */
     public static final int LOCATION_PERMISSION_REQUEST = 10;
 
     public Runnable pendingAction;
@@ -167,21 +165,21 @@ public class MainActivity extends AppCompatActivity {
                 "id_admob_inter_main_3sec",
                 (success) -> {
                     AdLoader adLoader = new AdLoader(this);
-                    // Chained dialogs: the info dialog's callback opens the rate-us dialog, and
+                    // Chained dialogs: the enjoy dialog's callback opens the rate-us dialog, and
                     // the rate event is logged only when the rate button was clicked.
                     EnjoyDialog.Callback rateUsCallback = dialogResult -> {
-                        RateDialog rateUsDialogController = new RateDialog(this);
-                        rateUsDialogController.setCallback(rateBtnClicked -> {
+                        RateDialog rateDialog = new RateDialog(this);
+                        rateDialog.setCallback(rateBtnClicked -> {
                             if (rateBtnClicked) {
                                 AdUtils.logEvent(this, R.string.event_rate_clicked);
                             }
                         });
-                        rateUsDialogController.build().show();
+                        rateDialog.build().show();
                     };
 
-                    EnjoyDialog infoDialogController = new EnjoyDialog(this, adLoader);
-                    infoDialogController.setCallback(rateUsCallback);
-                    infoDialogController.build().show();
+                    EnjoyDialog enjoyDialog = new EnjoyDialog(this, adLoader);
+                    enjoyDialog.setCallback(rateUsCallback);
+                    enjoyDialog.build().show();
                 },
                 () -> AdUtils.logEvent(this, R.string.event_interstitial_failed));
     }
